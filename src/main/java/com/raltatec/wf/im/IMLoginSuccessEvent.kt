@@ -1,0 +1,6 @@
+package com.raltatec.wf.im
+
+/**
+ * im登录成功事件
+ */
+class IMLoginSuccessEvent

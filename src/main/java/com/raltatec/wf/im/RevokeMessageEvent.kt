@@ -1,0 +1,7 @@
+package com.raltatec.wf.im
+
+/**
+ * 撤回消息事件
+ * @property msgId String
+ */
+class RevokeMessageEvent(val msgId: String)
