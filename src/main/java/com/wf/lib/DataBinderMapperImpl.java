@@ -1,0 +1,69 @@
+package com.wf.lib;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.wf.lib.databinding.DialogEditContentBindingImpl;
+import com.wf.lib.databinding.DialogMessageBindingImpl;
+import java.util.HashMap;
+
+/**
+ * Turns a layout of the library, or its root's tag, into the binding class, as the data-binding
+ * compiler would.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_DIALOGEDITCONTENT = 1;
+  private static final int LAYOUT_DIALOGMESSAGE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
+  private static final HashMap<String, Integer> TAGS = new HashMap<>();
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_content, LAYOUT_DIALOGEDITCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
+    TAGS.put("layout/dialog_edit_content_0", R.layout.dialog_edit_content);
+    TAGS.put("layout/dialog_message_0", R.layout.dialog_message);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_DIALOGEDITCONTENT:
+          if ("layout/dialog_edit_content_0".equals(tag)) {
+            return new DialogEditContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_content is invalid. Received: " + tag);
+        case LAYOUT_DIALOGMESSAGE:
+          if ("layout/dialog_message_0".equals(tag)) {
+            return new DialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer id = tag == null ? null : TAGS.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.wf.lib.util
+
+import android.widget.Toast
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.Utils
+
+/** Short toasts for a done action, a piece of information and a failure; callable from any thread. */
+object WFToast {
+    fun showOk(message: String) = show("✓ $message")
+
+    fun showInfo(message: String) = show(message)
+
+    fun showError(message: String) = show("✗ $message")
+
+    private fun show(text: String) = ThreadUtils.runOnUiThread {
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for JetpackMvvm's BaseNetworkApi (the library is not served): builds a Retrofit service over an
+// OkHttp client, each builder handed to the subclass to configure.
+package me.hgj.jetpackmvvm.network
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+abstract class BaseNetworkApi {
+
+    fun <T> getApi(serviceClass: Class<T>, baseUrl: String): T {
+        val builder = Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
+        return setRetrofitBuilder(builder).build().create(serviceClass)
+    }
+
+    abstract fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder
+
+    abstract fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder
+
+    private val okHttpClient: OkHttpClient by lazy { setHttpClientBuilder(OkHttpClient.Builder()).build() }
+}
