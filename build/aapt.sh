@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): puts each unpacked AAR's classes where the compilers and Robolectric
 # see them, links src/main/res with the AARs' res/ through Debian's aapt into the R classes and the resource apk,
-# and writes the config that tells Robolectric where that apk and the manifest are.
+# adds the assets, and writes the config that tells Robolectric where that apk and the manifest are.
 # Usage: aapt.sh <copied aars> <generated sources> <target>
 set -euo pipefail
 aars=$1 gen=$2 target=$3
@@ -26,14 +26,14 @@ for aar in "$aars"/*.aar; do
     packages+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 apk=$target/robolectric/resources.ap_
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$gen" -F "$apk"
+# aapt 1 refuses the assets' non-ASCII names, so they are added to the apk as they are
+if [ -d src/main/assets ]; then (cd src/main && jar ufM "$apk" assets); fi
 cat > "$target/robolectric/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$apk
 android_merged_manifest=$root/src/main/AndroidManifest.xml
