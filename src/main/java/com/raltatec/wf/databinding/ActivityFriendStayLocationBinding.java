@@ -3,49 +3,56 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.viewpager.widget.ViewPager;
+import com.amap.api.maps.MapView;
+import com.google.android.material.tabs.TabLayout;
+import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.TitleTopBlackBinding;
 
 public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView audioCallImageView;
+  public final ImageView audioCallImageView;
 
   @NonNull
-  public final androidx.coordinatorlayout.widget.CoordinatorLayout behaviorCoordinator;
+  public final CoordinatorLayout behaviorCoordinator;
 
   @NonNull
-  public final android.widget.LinearLayout behaviorLayout;
+  public final LinearLayout behaviorLayout;
 
   @NonNull
-  public final android.widget.TextView blockMeTextView;
+  public final TextView blockMeTextView;
 
   @NonNull
-  public final com.google.android.material.tabs.TabLayout dateTab;
+  public final TabLayout dateTab;
 
   @NonNull
-  public final android.widget.TextView friendStateTextView;
+  public final TextView friendStateTextView;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager locationViewPager;
+  public final ViewPager locationViewPager;
 
   @NonNull
-  public final android.widget.LinearLayout mapInfoLayout;
+  public final LinearLayout mapInfoLayout;
 
   @NonNull
-  public final com.wf.lib.databinding.TitleTopBlackBinding titleLayout;
+  public final TitleTopBlackBinding titleLayout;
 
   @NonNull
-  public final com.amap.api.maps.MapView trackingMap;
+  public final MapView trackingMap;
 
   @NonNull
-  public final com.noober.background.view.BLTextView unlockTextView;
+  public final BLTextView unlockTextView;
 
-  protected ActivityFriendStayLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView audioCallImageView, androidx.coordinatorlayout.widget.CoordinatorLayout behaviorCoordinator, android.widget.LinearLayout behaviorLayout, android.widget.TextView blockMeTextView, com.google.android.material.tabs.TabLayout dateTab, android.widget.TextView friendStateTextView, androidx.viewpager.widget.ViewPager locationViewPager, android.widget.LinearLayout mapInfoLayout, com.wf.lib.databinding.TitleTopBlackBinding titleLayout, com.amap.api.maps.MapView trackingMap, com.noober.background.view.BLTextView unlockTextView) {
+  protected ActivityFriendStayLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView audioCallImageView, CoordinatorLayout behaviorCoordinator, LinearLayout behaviorLayout, TextView blockMeTextView, TabLayout dateTab, TextView friendStateTextView, ViewPager locationViewPager, LinearLayout mapInfoLayout, TitleTopBlackBinding titleLayout, MapView trackingMap, BLTextView unlockTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.audioCallImageView = audioCallImageView;
     this.behaviorCoordinator = behaviorCoordinator;
@@ -62,32 +69,11 @@ public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivityFriendStayLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFriendStayLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R.layout.activity_friend_stay_location, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R.layout.activity_friend_stay_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFriendStayLocationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFriendStayLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R.layout.activity_friend_stay_location, null, false, component);
-  }
-
-  public static ActivityFriendStayLocationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFriendStayLocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFriendStayLocationBinding)bind(component, view, R.layout.activity_friend_stay_location);
+    return inflate(inflater, null, false);
   }
 }

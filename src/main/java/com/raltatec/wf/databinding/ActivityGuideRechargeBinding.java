@@ -3,37 +3,40 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
+import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
+import com.zhpan.bannerview.BannerViewPager;
 
 public abstract class ActivityGuideRechargeBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView alipayDiscountTextView;
+  public final TextView alipayDiscountTextView;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView buyerRecyclerView;
+  public final RecyclerView buyerRecyclerView;
 
   @NonNull
-  public final com.noober.background.view.BLTextView confirmTextView;
+  public final BLTextView confirmTextView;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView priceRecyclerView;
+  public final RecyclerView priceRecyclerView;
 
   @NonNull
-  public final com.zhpan.bannerview.BannerViewPager topAdBanner;
+  public final BannerViewPager topAdBanner;
 
   @NonNull
-  public final android.widget.ImageView topTitleImageView;
+  public final ImageView topTitleImageView;
 
   @NonNull
-  public final android.widget.TextView vipAgreementTextView;
+  public final TextView vipAgreementTextView;
 
-  protected ActivityGuideRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView alipayDiscountTextView, androidx.recyclerview.widget.RecyclerView buyerRecyclerView, com.noober.background.view.BLTextView confirmTextView, androidx.recyclerview.widget.RecyclerView priceRecyclerView, com.zhpan.bannerview.BannerViewPager topAdBanner, android.widget.ImageView topTitleImageView, android.widget.TextView vipAgreementTextView) {
+  protected ActivityGuideRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alipayDiscountTextView, RecyclerView buyerRecyclerView, BLTextView confirmTextView, RecyclerView priceRecyclerView, BannerViewPager topAdBanner, ImageView topTitleImageView, TextView vipAgreementTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alipayDiscountTextView = alipayDiscountTextView;
     this.buyerRecyclerView = buyerRecyclerView;
@@ -46,32 +49,11 @@ public abstract class ActivityGuideRechargeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGuideRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGuideRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGuideRechargeBinding>inflateInternal(inflater, R.layout.activity_guide_recharge, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGuideRechargeBinding>inflateInternal(inflater, R.layout.activity_guide_recharge, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityGuideRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGuideRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGuideRechargeBinding>inflateInternal(inflater, R.layout.activity_guide_recharge, null, false, component);
-  }
-
-  public static ActivityGuideRechargeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityGuideRechargeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGuideRechargeBinding)bind(component, view, R.layout.activity_guide_recharge);
+    return inflate(inflater, null, false);
   }
 }

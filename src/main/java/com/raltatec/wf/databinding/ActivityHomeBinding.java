@@ -3,76 +3,81 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
+import com.amap.api.maps.MapView;
 import com.raltatec.wf.R;
+import com.raltatec.wf.home.SignalView;
 
 public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView addFriendTextView;
+  public final TextView addFriendTextView;
 
   @NonNull
-  public final android.widget.TextView addressTextView;
+  public final TextView addressTextView;
 
   @NonNull
-  public final android.widget.ImageView backLocationImageView;
+  public final ImageView backLocationImageView;
 
   @NonNull
-  public final android.widget.ImageView collapseImageView;
+  public final ImageView collapseImageView;
 
   @NonNull
-  public final android.widget.ImageView friendImageView;
+  public final ImageView friendImageView;
 
   @NonNull
-  public final android.widget.LinearLayout friendLayout;
+  public final LinearLayout friendLayout;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView friendRecyclerView;
+  public final RecyclerView friendRecyclerView;
 
   @NonNull
-  public final android.widget.ImageView helpImageView;
+  public final ImageView helpImageView;
 
   @NonNull
-  public final com.amap.api.maps.MapView homeMap;
+  public final MapView homeMap;
 
   @NonNull
-  public final android.widget.LinearLayout installTipsLayout;
+  public final LinearLayout installTipsLayout;
 
   @NonNull
-  public final android.widget.TextView locationOpenTextView;
+  public final TextView locationOpenTextView;
 
   @NonNull
-  public final android.widget.TextView locationTextView;
+  public final TextView locationTextView;
 
   @NonNull
-  public final android.widget.ImageView mapTypeImageView;
+  public final ImageView mapTypeImageView;
 
   @NonNull
-  public final android.widget.FrameLayout notificationLayout;
+  public final FrameLayout notificationLayout;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView notificationRecyclerView;
+  public final RecyclerView notificationRecyclerView;
 
   @NonNull
-  public final android.widget.TextView notificationView;
+  public final TextView notificationView;
 
   @NonNull
-  public final com.raltatec.wf.home.SignalView signalView;
+  public final SignalView signalView;
 
   @NonNull
-  public final android.widget.ImageView tipsCloseImageView;
+  public final ImageView tipsCloseImageView;
 
   @NonNull
-  public final android.widget.TextView userTextView;
+  public final TextView userTextView;
 
   @NonNull
-  public final android.widget.TextView weatherTextView;
+  public final TextView weatherTextView;
 
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addFriendTextView, android.widget.TextView addressTextView, android.widget.ImageView backLocationImageView, android.widget.ImageView collapseImageView, android.widget.ImageView friendImageView, android.widget.LinearLayout friendLayout, androidx.recyclerview.widget.RecyclerView friendRecyclerView, android.widget.ImageView helpImageView, com.amap.api.maps.MapView homeMap, android.widget.LinearLayout installTipsLayout, android.widget.TextView locationOpenTextView, android.widget.TextView locationTextView, android.widget.ImageView mapTypeImageView, android.widget.FrameLayout notificationLayout, androidx.recyclerview.widget.RecyclerView notificationRecyclerView, android.widget.TextView notificationView, com.raltatec.wf.home.SignalView signalView, android.widget.ImageView tipsCloseImageView, android.widget.TextView userTextView, android.widget.TextView weatherTextView) {
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addFriendTextView, TextView addressTextView, ImageView backLocationImageView, ImageView collapseImageView, ImageView friendImageView, LinearLayout friendLayout, RecyclerView friendRecyclerView, ImageView helpImageView, MapView homeMap, LinearLayout installTipsLayout, TextView locationOpenTextView, TextView locationTextView, ImageView mapTypeImageView, FrameLayout notificationLayout, RecyclerView notificationRecyclerView, TextView notificationView, SignalView signalView, ImageView tipsCloseImageView, TextView userTextView, TextView weatherTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addFriendTextView = addFriendTextView;
     this.addressTextView = addressTextView;
@@ -98,32 +103,11 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
-  }
-
-  public static ActivityHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHomeBinding)bind(component, view, R.layout.activity_home);
+    return inflate(inflater, null, false);
   }
 }

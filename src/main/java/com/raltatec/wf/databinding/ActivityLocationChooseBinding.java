@@ -3,34 +3,37 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
+import com.amap.api.maps.MapView;
 import com.raltatec.wf.R;
 
 public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView functionTextView;
+  public final TextView functionTextView;
 
   @NonNull
-  public final android.widget.TextView hintTextView;
+  public final TextView hintTextView;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView locationRecyclerView;
+  public final RecyclerView locationRecyclerView;
 
   @NonNull
-  public final com.amap.api.maps.MapView mapView;
+  public final MapView mapView;
 
   @NonNull
-  public final android.widget.EditText searchEditText;
+  public final EditText searchEditText;
 
   @NonNull
-  public final android.widget.FrameLayout searchLayout;
+  public final FrameLayout searchLayout;
 
-  protected ActivityLocationChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView functionTextView, android.widget.TextView hintTextView, androidx.recyclerview.widget.RecyclerView locationRecyclerView, com.amap.api.maps.MapView mapView, android.widget.EditText searchEditText, android.widget.FrameLayout searchLayout) {
+  protected ActivityLocationChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView functionTextView, TextView hintTextView, RecyclerView locationRecyclerView, MapView mapView, EditText searchEditText, FrameLayout searchLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.functionTextView = functionTextView;
     this.hintTextView = hintTextView;
@@ -42,32 +45,11 @@ public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLocationChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLocationChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R.layout.activity_location_choose, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R.layout.activity_location_choose, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLocationChooseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLocationChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R.layout.activity_location_choose, null, false, component);
-  }
-
-  public static ActivityLocationChooseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLocationChooseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLocationChooseBinding)bind(component, view, R.layout.activity_location_choose);
+    return inflate(inflater, null, false);
   }
 }

@@ -2,106 +2,90 @@ package com.raltatec.wf.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.wf.lib.databinding.TitleTopBlackBinding;
+import com.wf.lib.widget.SwitchButton;
 
 public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, new String[] {"title_top_black"}, new int[] {1},
+        new int[] {com.wf.lib.R.layout.title_top_black});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.raltatec.wf.R.id.push_state, 2);
+    sViewsWithIds.put(com.raltatec.wf.R.id.important_state, 3);
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+  private long mDirtyFlags = 0xffffffffffffffffL;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0,
-            new String[] {"title_top_black"},
-            new int[] {1},
-            new int[] {com.wf.lib.R.layout.title_top_black});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.raltatec.wf.R.id.push_state, 2);
-        sViewsWithIds.put(com.raltatec.wf.R.id.important_state, 3);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  public ActivityMessageSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
 
-    public ActivityMessageSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ActivityMessageSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (com.wf.lib.widget.SwitchButton) bindings[3]
-            , (com.wf.lib.widget.SwitchButton) bindings[2]
-            , (com.wf.lib.databinding.TitleTopBlackBinding) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.titleLayout);
-        setRootTag(root);
-        invalidateAll();
-    }
+  private ActivityMessageSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (SwitchButton) bindings[3], (SwitchButton) bindings[2], (TitleTopBlackBinding) bindings[1]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.titleLayout);
+    setRootTag(root);
+    invalidateAll();
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        titleLayout.invalidateAll();
-        requestRebind();
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
     }
+    titleLayout.invalidateAll();
+    requestRebind();
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (titleLayout.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
         return true;
+      }
     }
+    return titleLayout.hasPendingBindings();
+  }
 
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        titleLayout.setLifecycleOwner(lifecycleOwner);
-    }
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeTitleLayout((com.wf.lib.databinding.TitleTopBlackBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeTitleLayout(com.wf.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleLayout.setLifecycleOwner(lifecycleOwner);
+  }
 
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        executeBindingsOn(titleLayout);
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != 0 || localFieldId >= 1) {
+      return false;
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    synchronized (this) {
+      mDirtyFlags |= 1L << localFieldId;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(titleLayout);
+  }
 }

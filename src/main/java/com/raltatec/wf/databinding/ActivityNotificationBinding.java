@@ -3,22 +3,22 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.TitleTopBlackBinding;
 
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView notificationRecyclerView;
+  public final RecyclerView notificationRecyclerView;
 
   @NonNull
-  public final com.wf.lib.databinding.TitleTopBlackBinding titleLayout;
+  public final TitleTopBlackBinding titleLayout;
 
-  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView notificationRecyclerView, com.wf.lib.databinding.TitleTopBlackBinding titleLayout) {
+  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView notificationRecyclerView, TitleTopBlackBinding titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.notificationRecyclerView = notificationRecyclerView;
     this.titleLayout = titleLayout;
@@ -26,32 +26,11 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, null, false, component);
-  }
-
-  public static ActivityNotificationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityNotificationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityNotificationBinding)bind(component, view, R.layout.activity_notification);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,34 +3,34 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.TitleTopBlackBinding;
 
 public abstract class ActivityPermissionSettingGuideBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout autoStartTextView;
+  public final LinearLayout autoStartTextView;
 
   @NonNull
-  public final android.widget.LinearLayout backgroundTextView;
+  public final LinearLayout backgroundTextView;
 
   @NonNull
-  public final android.widget.LinearLayout batteryTextView;
+  public final LinearLayout batteryTextView;
 
   @NonNull
-  public final android.widget.LinearLayout killTextView;
+  public final LinearLayout killTextView;
 
   @NonNull
-  public final android.widget.LinearLayout notificationTextView;
+  public final LinearLayout notificationTextView;
 
   @NonNull
-  public final com.wf.lib.databinding.TitleTopBlackBinding titleLayout;
+  public final TitleTopBlackBinding titleLayout;
 
-  protected ActivityPermissionSettingGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout autoStartTextView, android.widget.LinearLayout backgroundTextView, android.widget.LinearLayout batteryTextView, android.widget.LinearLayout killTextView, android.widget.LinearLayout notificationTextView, com.wf.lib.databinding.TitleTopBlackBinding titleLayout) {
+  protected ActivityPermissionSettingGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout autoStartTextView, LinearLayout backgroundTextView, LinearLayout batteryTextView, LinearLayout killTextView, LinearLayout notificationTextView, TitleTopBlackBinding titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoStartTextView = autoStartTextView;
     this.backgroundTextView = backgroundTextView;
@@ -42,32 +42,11 @@ public abstract class ActivityPermissionSettingGuideBinding extends ViewDataBind
 
   @NonNull
   public static ActivityPermissionSettingGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPermissionSettingGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPermissionSettingGuideBinding>inflateInternal(inflater, R.layout.activity_permission_setting_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPermissionSettingGuideBinding>inflateInternal(inflater, R.layout.activity_permission_setting_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPermissionSettingGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPermissionSettingGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPermissionSettingGuideBinding>inflateInternal(inflater, R.layout.activity_permission_setting_guide, null, false, component);
-  }
-
-  public static ActivityPermissionSettingGuideBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPermissionSettingGuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPermissionSettingGuideBinding)bind(component, view, R.layout.activity_permission_setting_guide);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,22 +3,22 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
 
 public abstract class ActivityRechargeSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final com.noober.background.view.BLTextView backHomeTextView;
+  public final BLTextView backHomeTextView;
 
   @NonNull
-  public final android.widget.TextView detailTextView;
+  public final TextView detailTextView;
 
-  protected ActivityRechargeSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, com.noober.background.view.BLTextView backHomeTextView, android.widget.TextView detailTextView) {
+  protected ActivityRechargeSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, BLTextView backHomeTextView, TextView detailTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backHomeTextView = backHomeTextView;
     this.detailTextView = detailTextView;
@@ -26,32 +26,11 @@ public abstract class ActivityRechargeSuccessBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRechargeSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRechargeSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRechargeSuccessBinding>inflateInternal(inflater, R.layout.activity_recharge_success, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRechargeSuccessBinding>inflateInternal(inflater, R.layout.activity_recharge_success, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRechargeSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRechargeSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRechargeSuccessBinding>inflateInternal(inflater, R.layout.activity_recharge_success, null, false, component);
-  }
-
-  public static ActivityRechargeSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRechargeSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRechargeSuccessBinding)bind(component, view, R.layout.activity_recharge_success);
+    return inflate(inflater, null, false);
   }
 }

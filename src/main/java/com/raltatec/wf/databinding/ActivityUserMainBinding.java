@@ -3,52 +3,57 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.TitleTopBlackBinding;
+import com.wf.lib.widget.RatioFrameLayout;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class ActivityUserMainBinding extends ViewDataBinding {
   @NonNull
-  public final de.hdodenhof.circleimageview.CircleImageView avatarImageView;
+  public final CircleImageView avatarImageView;
 
   @NonNull
-  public final android.widget.ImageView editImageView;
+  public final ImageView editImageView;
 
   @NonNull
-  public final android.widget.TextView expiredTextView;
+  public final TextView expiredTextView;
 
   @NonNull
-  public final com.noober.background.view.BLTextView openTextView;
+  public final BLTextView openTextView;
 
   @NonNull
-  public final android.widget.LinearLayout optionLayout;
+  public final LinearLayout optionLayout;
 
   @NonNull
-  public final android.widget.TextView stateTextView;
+  public final TextView stateTextView;
 
   @NonNull
-  public final com.wf.lib.databinding.TitleTopBlackBinding titleLayout;
+  public final TitleTopBlackBinding titleLayout;
 
   @NonNull
-  public final com.noober.background.view.BLTextView userIdTextView;
+  public final BLTextView userIdTextView;
 
   @NonNull
-  public final android.widget.LinearLayout userInfoLayout;
+  public final LinearLayout userInfoLayout;
 
   @NonNull
-  public final android.widget.TextView usernameTextView;
+  public final TextView usernameTextView;
 
   @NonNull
-  public final com.wf.lib.widget.RatioFrameLayout vipBgLayout;
+  public final RatioFrameLayout vipBgLayout;
 
   @NonNull
-  public final android.widget.ImageView vipImageView;
+  public final ImageView vipImageView;
 
-  protected ActivityUserMainBinding(Object _bindingComponent, View _root, int _localFieldCount, de.hdodenhof.circleimageview.CircleImageView avatarImageView, android.widget.ImageView editImageView, android.widget.TextView expiredTextView, com.noober.background.view.BLTextView openTextView, android.widget.LinearLayout optionLayout, android.widget.TextView stateTextView, com.wf.lib.databinding.TitleTopBlackBinding titleLayout, com.noober.background.view.BLTextView userIdTextView, android.widget.LinearLayout userInfoLayout, android.widget.TextView usernameTextView, com.wf.lib.widget.RatioFrameLayout vipBgLayout, android.widget.ImageView vipImageView) {
+  protected ActivityUserMainBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView avatarImageView, ImageView editImageView, TextView expiredTextView, BLTextView openTextView, LinearLayout optionLayout, TextView stateTextView, TitleTopBlackBinding titleLayout, BLTextView userIdTextView, LinearLayout userInfoLayout, TextView usernameTextView, RatioFrameLayout vipBgLayout, ImageView vipImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImageView = avatarImageView;
     this.editImageView = editImageView;
@@ -66,32 +71,11 @@ public abstract class ActivityUserMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityUserMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityUserMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserMainBinding>inflateInternal(inflater, R.layout.activity_user_main, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserMainBinding>inflateInternal(inflater, R.layout.activity_user_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityUserMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityUserMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserMainBinding>inflateInternal(inflater, R.layout.activity_user_main, null, false, component);
-  }
-
-  public static ActivityUserMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityUserMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUserMainBinding)bind(component, view, R.layout.activity_user_main);
+    return inflate(inflater, null, false);
   }
 }

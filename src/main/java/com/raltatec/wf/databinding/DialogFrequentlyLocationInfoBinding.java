@@ -3,12 +3,10 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class DialogFrequentlyLocationInfoBinding extends ViewDataBinding {
@@ -18,32 +16,11 @@ public abstract class DialogFrequentlyLocationInfoBinding extends ViewDataBindin
 
   @NonNull
   public static DialogFrequentlyLocationInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFrequentlyLocationInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFrequentlyLocationInfoBinding>inflateInternal(inflater, R.layout.dialog_frequently_location_info, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFrequentlyLocationInfoBinding>inflateInternal(inflater, R.layout.dialog_frequently_location_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFrequentlyLocationInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFrequentlyLocationInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFrequentlyLocationInfoBinding>inflateInternal(inflater, R.layout.dialog_frequently_location_info, null, false, component);
-  }
-
-  public static DialogFrequentlyLocationInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFrequentlyLocationInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFrequentlyLocationInfoBinding)bind(component, view, R.layout.dialog_frequently_location_info);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,28 +3,29 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
 
 public abstract class DialogUnbindFriendshipBinding extends ViewDataBinding {
   @NonNull
-  public final com.noober.background.view.BLTextView cancelTextView;
+  public final BLTextView cancelTextView;
 
   @NonNull
-  public final android.widget.ImageView closeImageView;
+  public final ImageView closeImageView;
 
   @NonNull
-  public final com.noober.background.view.BLTextView deleteLayout;
+  public final BLTextView deleteLayout;
 
   @NonNull
-  public final android.widget.TextView tipsTextView;
+  public final TextView tipsTextView;
 
-  protected DialogUnbindFriendshipBinding(Object _bindingComponent, View _root, int _localFieldCount, com.noober.background.view.BLTextView cancelTextView, android.widget.ImageView closeImageView, com.noober.background.view.BLTextView deleteLayout, android.widget.TextView tipsTextView) {
+  protected DialogUnbindFriendshipBinding(Object _bindingComponent, View _root, int _localFieldCount, BLTextView cancelTextView, ImageView closeImageView, BLTextView deleteLayout, TextView tipsTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelTextView = cancelTextView;
     this.closeImageView = closeImageView;
@@ -34,32 +35,11 @@ public abstract class DialogUnbindFriendshipBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUnbindFriendshipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogUnbindFriendshipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogUnbindFriendshipBinding>inflateInternal(inflater, R.layout.dialog_unbind_friendship, root, attachToRoot, component);
+    return ViewDataBinding.<DialogUnbindFriendshipBinding>inflateInternal(inflater, R.layout.dialog_unbind_friendship, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogUnbindFriendshipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogUnbindFriendshipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogUnbindFriendshipBinding>inflateInternal(inflater, R.layout.dialog_unbind_friendship, null, false, component);
-  }
-
-  public static DialogUnbindFriendshipBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogUnbindFriendshipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogUnbindFriendshipBinding)bind(component, view, R.layout.dialog_unbind_friendship);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,25 +3,25 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class DialogUnregisterBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView closeImageView;
+  public final ImageView closeImageView;
 
   @NonNull
-  public final android.widget.TextView messageNegative;
+  public final TextView messageNegative;
 
   @NonNull
-  public final android.widget.TextView messagePositive;
+  public final TextView messagePositive;
 
-  protected DialogUnregisterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeImageView, android.widget.TextView messageNegative, android.widget.TextView messagePositive) {
+  protected DialogUnregisterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeImageView, TextView messageNegative, TextView messagePositive) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImageView = closeImageView;
     this.messageNegative = messageNegative;
@@ -30,32 +30,11 @@ public abstract class DialogUnregisterBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUnregisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogUnregisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogUnregisterBinding>inflateInternal(inflater, R.layout.dialog_unregister, root, attachToRoot, component);
+    return ViewDataBinding.<DialogUnregisterBinding>inflateInternal(inflater, R.layout.dialog_unregister, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogUnregisterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogUnregisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogUnregisterBinding>inflateInternal(inflater, R.layout.dialog_unregister, null, false, component);
-  }
-
-  public static DialogUnregisterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogUnregisterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogUnregisterBinding)bind(component, view, R.layout.dialog_unregister);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,12 +3,10 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class DialogWifeConfirmHelpHusbandBinding extends ViewDataBinding {
@@ -18,32 +16,11 @@ public abstract class DialogWifeConfirmHelpHusbandBinding extends ViewDataBindin
 
   @NonNull
   public static DialogWifeConfirmHelpHusbandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogWifeConfirmHelpHusbandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWifeConfirmHelpHusbandBinding>inflateInternal(inflater, R.layout.dialog_wife_confirm_help_husband, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWifeConfirmHelpHusbandBinding>inflateInternal(inflater, R.layout.dialog_wife_confirm_help_husband, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogWifeConfirmHelpHusbandBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogWifeConfirmHelpHusbandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogWifeConfirmHelpHusbandBinding>inflateInternal(inflater, R.layout.dialog_wife_confirm_help_husband, null, false, component);
-  }
-
-  public static DialogWifeConfirmHelpHusbandBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogWifeConfirmHelpHusbandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWifeConfirmHelpHusbandBinding)bind(component, view, R.layout.dialog_wife_confirm_help_husband);
+    return inflate(inflater, null, false);
   }
 }

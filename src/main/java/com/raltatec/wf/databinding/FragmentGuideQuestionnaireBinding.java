@@ -3,12 +3,10 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class FragmentGuideQuestionnaireBinding extends ViewDataBinding {
@@ -18,32 +16,11 @@ public abstract class FragmentGuideQuestionnaireBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentGuideQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGuideQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideQuestionnaireBinding>inflateInternal(inflater, R.layout.fragment_guide_questionnaire, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideQuestionnaireBinding>inflateInternal(inflater, R.layout.fragment_guide_questionnaire, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGuideQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGuideQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideQuestionnaireBinding>inflateInternal(inflater, R.layout.fragment_guide_questionnaire, null, false, component);
-  }
-
-  public static FragmentGuideQuestionnaireBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGuideQuestionnaireBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGuideQuestionnaireBinding)bind(component, view, R.layout.fragment_guide_questionnaire);
+    return inflate(inflater, null, false);
   }
 }

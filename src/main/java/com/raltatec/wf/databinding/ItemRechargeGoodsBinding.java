@@ -3,28 +3,28 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class ItemRechargeGoodsBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout contentLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final android.widget.TextView nameTextView;
+  public final TextView nameTextView;
 
   @NonNull
-  public final android.widget.TextView priceTextView;
+  public final TextView priceTextView;
 
   @NonNull
-  public final android.widget.TextView unitTextView;
+  public final TextView unitTextView;
 
-  protected ItemRechargeGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout contentLayout, android.widget.TextView nameTextView, android.widget.TextView priceTextView, android.widget.TextView unitTextView) {
+  protected ItemRechargeGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, TextView nameTextView, TextView priceTextView, TextView unitTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.nameTextView = nameTextView;
@@ -34,32 +34,11 @@ public abstract class ItemRechargeGoodsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRechargeGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRechargeGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemRechargeGoodsBinding>inflateInternal(inflater, R.layout.item_recharge_goods, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRechargeGoodsBinding>inflateInternal(inflater, R.layout.item_recharge_goods, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRechargeGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRechargeGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRechargeGoodsBinding>inflateInternal(inflater, R.layout.item_recharge_goods, null, false, component);
-  }
-
-  public static ItemRechargeGoodsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemRechargeGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRechargeGoodsBinding)bind(component, view, R.layout.item_recharge_goods);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,40 +3,40 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class ItemStayEventMoveBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView distanceTextView;
+  public final TextView distanceTextView;
 
   @NonNull
-  public final android.widget.TextView endTimeTextView;
+  public final TextView endTimeTextView;
 
   @NonNull
-  public final android.widget.ImageView indicatorCircle1;
+  public final ImageView indicatorCircle1;
 
   @NonNull
-  public final android.widget.ImageView indicatorCircle2;
+  public final ImageView indicatorCircle2;
 
   @NonNull
-  public final android.view.View indicatorLineView;
+  public final View indicatorLineView;
 
   @NonNull
-  public final android.widget.TextView nameTextView;
+  public final TextView nameTextView;
 
   @NonNull
-  public final android.widget.TextView startTimeTextView;
+  public final TextView startTimeTextView;
 
   @NonNull
-  public final android.widget.ImageView typeImageView;
+  public final ImageView typeImageView;
 
-  protected ItemStayEventMoveBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView distanceTextView, android.widget.TextView endTimeTextView, android.widget.ImageView indicatorCircle1, android.widget.ImageView indicatorCircle2, android.view.View indicatorLineView, android.widget.TextView nameTextView, android.widget.TextView startTimeTextView, android.widget.ImageView typeImageView) {
+  protected ItemStayEventMoveBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView distanceTextView, TextView endTimeTextView, ImageView indicatorCircle1, ImageView indicatorCircle2, View indicatorLineView, TextView nameTextView, TextView startTimeTextView, ImageView typeImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.distanceTextView = distanceTextView;
     this.endTimeTextView = endTimeTextView;
@@ -50,32 +50,11 @@ public abstract class ItemStayEventMoveBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStayEventMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStayEventMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemStayEventMoveBinding>inflateInternal(inflater, R.layout.item_stay_event_move, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStayEventMoveBinding>inflateInternal(inflater, R.layout.item_stay_event_move, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStayEventMoveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStayEventMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemStayEventMoveBinding>inflateInternal(inflater, R.layout.item_stay_event_move, null, false, component);
-  }
-
-  public static ItemStayEventMoveBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemStayEventMoveBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStayEventMoveBinding)bind(component, view, R.layout.item_stay_event_move);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,25 +3,25 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class ItemStayEventStayBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView durationTextView;
+  public final TextView durationTextView;
 
   @NonNull
-  public final android.widget.TextView nameTextView;
+  public final TextView nameTextView;
 
   @NonNull
-  public final android.widget.ImageView typeImageView;
+  public final ImageView typeImageView;
 
-  protected ItemStayEventStayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView durationTextView, android.widget.TextView nameTextView, android.widget.ImageView typeImageView) {
+  protected ItemStayEventStayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView durationTextView, TextView nameTextView, ImageView typeImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.durationTextView = durationTextView;
     this.nameTextView = nameTextView;
@@ -30,32 +30,11 @@ public abstract class ItemStayEventStayBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStayEventStayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStayEventStayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemStayEventStayBinding>inflateInternal(inflater, R.layout.item_stay_event_stay, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStayEventStayBinding>inflateInternal(inflater, R.layout.item_stay_event_stay, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStayEventStayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStayEventStayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemStayEventStayBinding>inflateInternal(inflater, R.layout.item_stay_event_stay, null, false, component);
-  }
-
-  public static ItemStayEventStayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemStayEventStayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStayEventStayBinding)bind(component, view, R.layout.item_stay_event_stay);
+    return inflate(inflater, null, false);
   }
 }

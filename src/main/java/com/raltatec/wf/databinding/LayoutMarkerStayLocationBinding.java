@@ -3,12 +3,10 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
 
 public abstract class LayoutMarkerStayLocationBinding extends ViewDataBinding {
@@ -18,32 +16,11 @@ public abstract class LayoutMarkerStayLocationBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutMarkerStayLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutMarkerStayLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMarkerStayLocationBinding>inflateInternal(inflater, R.layout.layout_marker_stay_location, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMarkerStayLocationBinding>inflateInternal(inflater, R.layout.layout_marker_stay_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutMarkerStayLocationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutMarkerStayLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMarkerStayLocationBinding>inflateInternal(inflater, R.layout.layout_marker_stay_location, null, false, component);
-  }
-
-  public static LayoutMarkerStayLocationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMarkerStayLocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutMarkerStayLocationBinding)bind(component, view, R.layout.layout_marker_stay_location);
+    return inflate(inflater, null, false);
   }
 }

@@ -3,28 +3,29 @@ package com.raltatec.wf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltatec.wf.R;
+import com.raltatec.wf.home.FriendBatteryView;
 
 public abstract class LayoutMarkerUserBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView avatarImageView;
+  public final ImageView avatarImageView;
 
   @NonNull
-  public final com.raltatec.wf.home.FriendBatteryView batteryView;
+  public final FriendBatteryView batteryView;
 
   @NonNull
-  public final android.widget.TextView distanceTextView;
+  public final TextView distanceTextView;
 
   @NonNull
-  public final android.widget.TextView stayTimeTextView;
+  public final TextView stayTimeTextView;
 
-  protected LayoutMarkerUserBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatarImageView, com.raltatec.wf.home.FriendBatteryView batteryView, android.widget.TextView distanceTextView, android.widget.TextView stayTimeTextView) {
+  protected LayoutMarkerUserBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImageView, FriendBatteryView batteryView, TextView distanceTextView, TextView stayTimeTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImageView = avatarImageView;
     this.batteryView = batteryView;
@@ -34,32 +35,11 @@ public abstract class LayoutMarkerUserBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutMarkerUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutMarkerUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMarkerUserBinding>inflateInternal(inflater, R.layout.layout_marker_user, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMarkerUserBinding>inflateInternal(inflater, R.layout.layout_marker_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutMarkerUserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutMarkerUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMarkerUserBinding>inflateInternal(inflater, R.layout.layout_marker_user, null, false, component);
-  }
-
-  public static LayoutMarkerUserBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMarkerUserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutMarkerUserBinding)bind(component, view, R.layout.layout_marker_user);
+    return inflate(inflater, null, false);
   }
 }
