@@ -30,7 +30,7 @@ class DisguisedSpeechActivity : BaseActivity<BaseViewModel, ActivityDisguisedSpe
 
         // Recorded clips carry a file path and keep the default rawId; the preset clips below use
         // raw resources instead.
-        mDatabind.voiceLayout.setOnRecord { path: String, duration: Int ->
+        mDatabind.voiceLayout.onRecord = { path: String, duration: Int ->
             messageAdapter.addData(SpeechEntity(duration, path = path))
         }
 
