@@ -17,7 +17,7 @@ object HostManager {
     /**
      * Falls back to the saved host only when the cached value is null or empty.
      */
-    fun getHost():String{
+    val host: String get() {
         if (_host.isNullOrEmpty()) {
             _host = getSp().getString("host")
         }

@@ -112,7 +112,7 @@ object ImRegisterUtil {
                         val imei = if (PermissionUtils.isGranted(Manifest.permission.READ_PHONE_STATE)) {
                             PhoneUtils.getIMEI();
                         } else ""
-                        NetworkApi.service.appConfig(oalD = oaid, deviceIMEI = imei)
+                        NetworkApi.service.appConfig(oaId = oaid, imei = imei)
                     }
                     if (appConfig.isSucces()) {
                         ConfigUtil.saveInitConfig(appConfig.data)

@@ -17,6 +17,7 @@ import retrofit2.http.Query
 /**
  * API 服务
  */
+@JvmSuppressWildcards // Retrofit rejects the wildcard Kotlin gives Map<String, Any>
 interface AppApiService {
 
     // 紧急报警

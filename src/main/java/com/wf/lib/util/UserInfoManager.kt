@@ -32,7 +32,7 @@ object UserInfoManager {
         }
 
     var userId: String? = null
-        get() {
+        @JvmName("userIdValue") get() {
             if (field.isNullOrEmpty()) {
                 field = saveSP.getString(KEY_USER_ID)
             }
@@ -41,7 +41,7 @@ object UserInfoManager {
 
 
     var userInfo: UserInfoEntity? = null
-        get() {
+        @JvmName("userInfoValue") get() {
             if (field == null) {
                 field = GsonUtils.fromJson(saveSP.getString(KEY_USER), UserInfoEntity::class.java)
             }
@@ -94,11 +94,21 @@ object UserInfoManager {
     fun saveLoginInfo(info: LoginEntity?) {
         val accessToken = if (info != null) info.accessToken ?: "" else ""
         saveToken(accessToken)
+        info?.let { saveUserId(it.userId.toString()) }
         loginInfo = info
         saveSP.put(KEY_LOGIN, GsonUtils.toJson(info))
     }
 
     fun isLogin(): Boolean = !isNotLogin()
+
+    // Callers read these four both as properties and as functions.
+    val isLogin: Boolean @JvmName("isLoginValue") get() = isLogin()
+
+    val isVip: Boolean @JvmName("isVipValue") get() = isVip()
+
+    fun getUserId(): String? = userId
+
+    fun getUserInfo(): UserInfoEntity? = userInfo
 
     fun isNotLogin(): Boolean {
         // Elvis binds tighter than ==, so this is (type ?: 0) == 0. No user, no phone or type 0

@@ -16,6 +16,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Query
 
+@JvmSuppressWildcards // Retrofit rejects the wildcard Kotlin gives Map<String, Any>
 interface ApiService {
     companion object {
         const val APP_INIT_URL = "/app-api/juice/config/get"
