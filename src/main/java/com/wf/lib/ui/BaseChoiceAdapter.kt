@@ -5,8 +5,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * A list where one item at a time is chosen: a tap chooses the row, redraws the list and tells
- * [onItemSelected]. Subclasses draw the chosen row through isSelectItem.
+ * A list where one item at a time is chosen: the first row of a new list unless the chosen item is
+ * still in it, then the row tapped, which redraws the list and tells [onItemSelected]. Subclasses
+ * draw the chosen row through isSelectItem.
  */
 abstract class BaseChoiceAdapter<T>(
     layoutResId: Int = 0,
@@ -23,6 +24,11 @@ abstract class BaseChoiceAdapter<T>(
     }
 
     fun isSelectItem(item: T): Boolean = item == selected
+
+    override fun setList(list: Collection<T>?) {
+        if (list?.contains(selected) != true) selected = list?.firstOrNull()
+        super.setList(list)
+    }
 
     /** Chooses the first of [items] without telling the listener. */
     fun addDefaultItems(items: List<T>) {

@@ -65,7 +65,7 @@ object MapUtil {
             // An empty distance hides the label, but the label text is still set.
             markerBd.distanceTextView.visibility = if (distance.isEmpty()) View.GONE else View.VISIBLE
             markerBd.distanceTextView.text = "距你${if (showPay) "*" else distance}"
-            markerBd.batteryView.setBattery(friend.electricity)
+            markerBd.batteryView.battery = friend.electricity
 
             // Both coordinates must be non-null numeric strings or the marker is skipped.
             val latLng = LatLng(friend.lat!!.toDouble(), friend.lng!!.toDouble())

@@ -1,0 +1,127 @@
+package com.raltatec.wf.home.location
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
+import com.raltatec.wf.R
+import com.raltatec.wf.entity.FrequentlyLocationEntity
+import com.raltatec.wf.service.LocationUtil
+import com.wf.lib.net.awaitUntil
+import com.wf.lib.net.standIn
+import com.wf.lib.ui.model.loginNewUser
+import com.wf.lib.util.UserInfoManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class FrequentlyLocationTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        standIn()
+        UserInfoManager.clearAllUserInfo()
+        loginNewUser()
+        LocationUtil.agreePrivacy()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 29.5576
+            longitude = 106.5773
+            accuracy = 20f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    @After
+    fun tearDown() = LocationUtil.stopLocation()
+
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name_textView).text.toString() }
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): Pair<T, Intent> {
+        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get() to intent
+    }
+
+    @Test
+    fun homeIsPickedOnTheMapAndSaved() {
+        val list = Robolectric.buildActivity(FrequentlyLocationActivity::class.java).setup().get()
+        val places = list.findViewById<RecyclerView>(R.id.location_recyclerView)
+        awaitUntil { places.adapter!!.itemCount == 2 }
+        assertEquals(listOf("家", "公司"), rows(places))
+
+        places.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val (edit, _) = next(list, FrequentlyLocationEditActivity::class.java)
+        assertFalse(edit.findViewById<View>(R.id.name_editText).isEnabled)
+        edit.findViewById<View>(R.id.address_textView).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val (choose, chooseIntent) = next(edit, LocationChooseActivity::class.java)
+        val pois = choose.findViewById<RecyclerView>(R.id.location_recyclerView)
+        awaitUntil { pois.adapter!!.itemCount > 1 }
+        val adapter = pois.adapter as LocationChooseActivity.PoiAdapter
+        assertEquals("解放碑步行街", adapter.getItem(0).title)
+        assertTrue(adapter.isSelectItem(adapter.getItem(0)))
+        rows(pois)
+        pois.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val picked = adapter.getItem(2)
+        assertTrue(adapter.isSelectItem(picked))
+        choose.findViewById<View>(R.id.function_textView).performClick()
+        shadowOf(edit).receiveResult(chooseIntent, Activity.RESULT_OK, shadowOf(choose).resultIntent)
+        assertEquals(picked.snippet, edit.findViewById<TextView>(R.id.address_textView).text.toString())
+
+        edit.findViewById<View>(R.id.function_textView).performClick()
+        awaitUntil { edit.isFinishing }
+        awaitUntil { list.findViewById<RecyclerView>(R.id.location_recyclerView).adapter!!.itemCount == 2 && (places.adapter as FrequentlyLocationAdapter).getItem(0).id != 0 }
+        val home = (places.adapter as FrequentlyLocationAdapter).getItem(0)
+        assertEquals(picked.snippet, home.address)
+        assertEquals(1, list.findViewById<com.amap.api.maps.MapView>(R.id.map_view).map.mapScreenMarkers.size)
+    }
+
+    @Test
+    fun aNewPlaceNeedsAnAddressAndIsSavedWithItsTypedName() {
+        val entity = FrequentlyLocationEntity(0, "", "", "", "", 50)
+        val edit = Robolectric.buildActivity(FrequentlyLocationEditActivity::class.java,
+            Intent(app, FrequentlyLocationEditActivity::class.java).putExtra("locationInfo", entity)).setup().get()
+        edit.findViewById<TextView>(R.id.name_editText).text = "学校"
+        edit.findViewById<View>(R.id.function_textView).performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("请选择地址"))
+        assertFalse(edit.isFinishing)
+    }
+
+    @Test
+    fun aKeywordSearchMovesTheMapToTheMatch() {
+        val choose = Robolectric.buildActivity(LocationChooseActivity::class.java).setup().get()
+        awaitUntil { choose.findViewById<RecyclerView>(R.id.location_recyclerView).adapter!!.itemCount > 0 }
+        val search = choose.findViewById<TextView>(R.id.search_editText)
+        search.text = "洪崖洞"
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val map = choose.findViewById<com.amap.api.maps.MapView>(R.id.map_view).map
+        awaitUntil { AMapUtils.calculateLineDistance(map.cameraPosition.target, LatLng(29.563594, 106.578623)) < 1 }
+    }
+}
