@@ -20,6 +20,8 @@ for aar in "$aars"/*.aar; do
   if [ -d "$dir/res" ]; then
     # aapt 1 reads <item type="id" name="x"/>, not the short <id name="x"/>
     grep -rlE '<id name=' "$dir/res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' || true
+    # and rejects an @id/x met before the @+id/x that makes it (PictureSelector), so layouts get @+id/ throughout
+    grep -rlE '="@id/' "$dir"/res/layout* --include='*.xml' 2>/dev/null | xargs -r sed -i 's#="@id/#="@+id/#g' || true
     res+=(-S "$dir/res")
   fi
   if [ -s "$dir/R.txt" ]; then
