@@ -83,9 +83,8 @@ class FrequentlyLocationTest {
 
         val (choose, chooseIntent) = next(edit, LocationChooseActivity::class.java)
         val pois = choose.findViewById<RecyclerView>(R.id.location_recyclerView)
-        awaitUntil { pois.adapter!!.itemCount > 1 }
         val adapter = pois.adapter as LocationChooseActivity.PoiAdapter
-        assertEquals("解放碑步行街", adapter.getItem(0).title)
+        awaitUntil { adapter.itemCount > 2 && adapter.getItem(0).title == "解放碑步行街" }
         assertTrue(adapter.isSelectItem(adapter.getItem(0)))
         rows(pois)
         pois.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
