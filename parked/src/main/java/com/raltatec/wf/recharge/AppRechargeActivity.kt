@@ -80,7 +80,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
     inner class VipPriceAdapter(
         onSelected: (BaseChoiceAdapter<RechargePriceEntity>, RechargePriceEntity) -> Unit
     ) : BaseChoiceAdapter<RechargePriceEntity>(
-        viewType = 1, onSelected = onSelected
+        onItemSelected = onSelected
     ) {
         /**
          * The plan counts as lifetime when its name holds one of these words. A null name counts
@@ -170,7 +170,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
         mDatabind.alipayDiscountTextView.isGone = true
 
         initBanner()
-        setPayType("alipay")
+        payType = TYPE_ALIPAY
         // Debouncing stops rapid taps from creating more than one order.
         ClickUtils.applySingleDebouncing(mDatabind.confirmTextView) {
             if (selectPrice == null) {
@@ -201,7 +201,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
 
     inner class AdImageAdapter : BaseBannerAdapter<Int>() {
         override fun bindData(
-            holder: com.zhpan.bannerview.BaseViewHolder<Int>?,
+            holder: com.zhpan.bannerview.BaseViewHolder<Int>,
             data: Int,
             position: Int,
             pageSize: Int

@@ -136,7 +136,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
             }
 
             mViewModel.loadingChange.dismissDialog.postValue(true)
-            if (result.isSucces) {
+            if (result.isSucces()) {
                 toPay(result.data!!)
                 // The flag is cleared once payment is handed off. The result events later call
                 // onPayEnd again.
@@ -216,7 +216,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
                 withTimeout(3000L) {
                     while (true) {
                         val result = NetworkApi.getService().searchOrder(orderId)
-                        if (result.isSucces) {
+                        if (result.isSucces()) {
                             // Only status 1 counts as paid. Any other status or a failed request
                             // keeps polling until the timeout.
                             if(result.data!!.status==1){
@@ -261,7 +261,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
                 val userInfo = NetworkApi.getService().getUserInfo()
                 userInfo
             }
-            if (newUserInfo.isSucces) {
+            if (newUserInfo.isSucces()) {
                 UserInfoManager.saveUserInfo(newUserInfo.data!!)
             }
         }
