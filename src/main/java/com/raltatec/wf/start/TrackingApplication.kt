@@ -7,6 +7,7 @@ import com.raltatec.wf.service.LocationUtil
 import com.raltatec.wf.service.PhoneInfoUtil
 import com.wf.lib.base.BaseApplication
 import com.wf.lib.util.UserInfoManager
+import com.wf.verify.UVerifyUtils
 import io.realm.Realm
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +31,9 @@ class TrackingApplication : BaseApplication() {
         super.onCreate()
         Realm.init(this)
     }
+
+    /** Login goes through the one-click login first, which falls back to the SMS login. */
+    override fun openLoginActivity() = UVerifyUtils.login(this)
 
     fun recordSelfUse() {
         recording = true

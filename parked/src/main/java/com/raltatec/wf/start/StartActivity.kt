@@ -45,13 +45,13 @@ class StartActivity : BaseActivity<SplashViewModel, ActivityStartBinding>() {
             } else {
                 WFDialogUtil.showMessageDialog(
                     this,
-                    iconRes = com.wf.lib.R.mipmap.icon_dialog_title_common_default,
+                    title = com.wf.lib.R.mipmap.icon_dialog_title_common_default,
                     message = "网络出错了，请检查网络",
-                    rightBtnContent = "重试",
-                    rightBtnListener = {
+                    positive = "重试",
+                    pListener = {
                         mViewModel.touristOrUserLogin()
                     },
-                    leftBtnContent = "取消"
+                    negative = "取消"
                 )
             }
         }
