@@ -97,14 +97,14 @@ class UserInfoActivity : BaseActivity<UserViewModel, ActivityUserInfoBinding>(),
      */
     private val nicknameDialog: ZZInputDialog by lazy {
         ZZInputDialog(this).apply {
-            setConfirmListener(object : OnInputConfirmListener {
+            confirmListener = object : OnInputConfirmListener {
                 override fun onInputContent(content: String) {
                     // The label updates at once, before the server replies. Only the nickname key
                     // is sent.
                     mDatabind.usernameTextView.text = content
                     mViewModel.updateUserInfo(mutableMapOf("nickname" to content))
                 }
-            })
+            }
         }
     }
 }
