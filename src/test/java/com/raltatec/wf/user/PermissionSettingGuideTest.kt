@@ -5,15 +5,16 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.PowerManager
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.UtilsTransActivity4MainProcess
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.raltatec.wf.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionSettingGuideTest {
@@ -33,6 +35,11 @@ class PermissionSettingGuideTest {
     }
 
     private val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    @After
+    fun tearDown() {
+        SPUtils.getInstance("PermissionSettingConfig").clear(true)
+    }
 
     @Test
     fun theGuideShowsEachPermissionsState() {
@@ -79,8 +86,7 @@ class PermissionSettingGuideTest {
                 IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
 
             assertEquals(1, events.size)
-            val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.action }.toList()
-            assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS in opened)
+            assertEquals("请打开始终允许", ShadowToast.getTextOfLatestToast())
         } finally {
             EventBus.getDefault().unregister(subscriber)
         }
