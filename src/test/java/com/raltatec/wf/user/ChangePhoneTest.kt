@@ -29,6 +29,7 @@ class ChangePhoneTest {
 
     @Before
     fun setUp() {
+        // utilcode keeps the Application it first saw; this test's one must start the activities.
         Utils.init(RuntimeEnvironment.getApplication())
         standIn()
         UserInfoManager.clearAllUserInfo()

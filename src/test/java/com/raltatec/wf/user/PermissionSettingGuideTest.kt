@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowToast
 class PermissionSettingGuideTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
     init {
+        // utilcode keeps the Application it first saw; this test's one must start the activities.
         Utils.init(app)
     }
 

@@ -31,6 +31,7 @@ class UserSettingActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     init {
+        // utilcode keeps the Application it first saw; this test's one must start the activities.
         Utils.init(app)
     }
 

@@ -20,6 +20,7 @@ class AboutUsActivityTest {
     @Test
     fun showsTheVersionAndOpensBothAgreements() {
         standIn()
+        // utilcode keeps the Application it first saw; this test's one must start the activities.
         Utils.init(RuntimeEnvironment.getApplication())
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
