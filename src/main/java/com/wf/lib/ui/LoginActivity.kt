@@ -68,7 +68,7 @@ class LoginActivity : AppCompatActivity() {
 
     /** Asks WeChat to sign in, when it is installed. */
     private fun loginWithWechat() {
-        val api = WXAPIFactory.createWXAPI(this, WX_APP_ID, true)
+        val api = WXAPIFactory.createWXAPI(this, WX_APP_ID)
         if (!api.isWXAppInstalled()) return WFToast.showInfo("请先安装微信")
         api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo" })
     }
