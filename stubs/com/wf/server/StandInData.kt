@@ -1,8 +1,13 @@
 // Part of the stand-in for the app's API server (see ApiServerStandIn): the users, sessions, friendships,
 // friend requests, frequent places, tracks, orders and files it keeps in memory, and the endpoints over them.
-// Field names of the answers are those the app's entities read.
+// Field names of the answers are those the app's entities read. What the server tells a user at once (a friend
+// request, a friend added or deleted, a friend's emergency, a friend reaching or leaving a frequent place) goes as
+// an IM custom message from the system account to the user's IM id (the user id, as get-user-sig gives it).
 package com.wf.server
 
+import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMHub
+import com.tencent.imsdk.v2.V2TIMManager
 import com.wf.server.ApiServerStandIn.Call
 import com.wf.server.ApiServerStandIn.Fail
 import java.text.SimpleDateFormat
@@ -54,8 +59,10 @@ internal class StandInData(private val server: ApiServerStandIn) {
         const val STAY_METRES = 100.0
         const val ONLINE_MS = 10 * 60 * 1000L
         const val J = "/app-api/juice"
+        const val IM_SYSTEM = "administrator"
     }
 
+    private val gson = Gson()
     private var seq = 10000L
     private fun next() = ++seq
     private fun now() = System.currentTimeMillis()
@@ -101,7 +108,11 @@ internal class StandInData(private val server: ApiServerStandIn) {
             }
         },
         "POST $J/location/help" to { c ->
-            c.user.emergency = c.int("state").takeIf { it == 1 || it == 2 } ?: fail("状态有误"); true
+            val me = c.user
+            me.emergency = c.int("state").takeIf { it == 1 || it == 2 } ?: fail("状态有误")
+            val info = mapOf("state" to me.emergency, "userId" to me.id, "avatar" to me.avatar, "username" to me.username, "phone" to me.phone.orEmpty())
+            friendships.filter { it.friend == me.id }.forEach { tell(it.owner, 12, info) }
+            true
         },
         "POST $J/location/upload" to ::uploadLocation,
         "GET $J/location/get-track-list" to ::track,
@@ -163,6 +174,7 @@ internal class StandInData(private val server: ApiServerStandIn) {
             val friend = c.queryLong("friendId")
             if (row(me, friend) == null) fail("好友不存在")
             friendships.removeAll { it.owner == me && it.friend == friend || it.owner == friend && it.friend == me }
+            tell(friend, 15, mapOf("userId" to me))
             true
         },
     )
@@ -282,6 +294,7 @@ internal class StandInData(private val server: ApiServerStandIn) {
         if (row(me.id, to.id) != null) fail("对方已经是你的好友")
         applies.removeAll { it.from == me.id && it.to == to.id && it.status == 0 }
         applies += Apply(next().toInt(), me.id, to.id)
+        tell(to.id, 10, mapOf("userInfo" to userJson(me), "remark" to ""))
         return true
     }
 
@@ -293,6 +306,7 @@ internal class StandInData(private val server: ApiServerStandIn) {
             if (users[apply.from] == null) fail("用户不存在")
             if (row(me, apply.from) == null) friendships += Friendship(next(), me, apply.from)
             if (row(apply.from, me) == null) friendships += Friendship(next(), apply.from, me)
+            tell(apply.from, 11, mapOf("userInfo" to userJson(c.user), "remark" to ""))
         }
         apply.status = status
         return true
@@ -333,6 +347,8 @@ internal class StandInData(private val server: ApiServerStandIn) {
         } else {
             val place = places.firstOrNull { it.owner == me.id && it.lat.isNotEmpty() && metres(it.lat, it.lng, lat, lng) <= it.distance }
             list += Point(day, c.text("address").orEmpty(), lat, lng, 2, time, time, electricity, "", place?.name.orEmpty())
+            if (last != null && last.stayLabel.isNotEmpty() && last.stayLabel != place?.name) placeChange(me, 2, last.stayLabel, last.address)
+            if (place != null && last?.stayLabel != place.name) placeChange(me, 1, place.name, c.text("address").orEmpty())
         }
         return true
     }
@@ -346,6 +362,19 @@ internal class StandInData(private val server: ApiServerStandIn) {
             if (row(id, me)?.block == true) return emptyList<Point>()
         }
         return tracks[id].orEmpty().filter { it.recordDate == c.query["recordDate"] }
+    }
+
+    /** Tells user id at once what happened, as the custom message {actionType, type 0, data JSON} the app reads. */
+    private fun tell(id: Long, actionType: Int, data: Any) {
+        val json = gson.toJson(mapOf("actionType" to actionType, "type" to 0, "data" to gson.toJson(data)))
+        V2TIMHub.deliver(IM_SYSTEM, id.toString(), V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray(), "系统消息", null))
+    }
+
+    /** Tells the friends who may see me's place that me reached (state 1) or left (state 2) a frequent place: a system event of type 6. */
+    private fun placeChange(me: User, state: Int, place: String, address: String) {
+        val msg = "${me.name}${if (state == 1) "到达了" else "离开了"}$place"
+        val change = mapOf("type" to 6, "typeName" to place, "state" to state, "address" to address, "username" to me.username, "userId" to me.id, "msg" to msg)
+        friendships.filter { it.owner == me.id && !it.block }.forEach { tell(it.friend, 13, mapOf("type" to 6, "data" to gson.toJson(change))) }
     }
 
     private fun metres(lat1: String, lng1: String, lat2: String, lng2: String): Double {

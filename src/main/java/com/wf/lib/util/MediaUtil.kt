@@ -48,7 +48,7 @@ class MediaUtil private constructor() {
             source()
             setOnCompletionListener {
                 listener.onComplete()
-                release()
+                this@MediaUtil.release()
             }
             prepare()
             start()

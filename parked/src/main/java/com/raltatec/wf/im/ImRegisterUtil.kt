@@ -133,11 +133,11 @@ object ImRegisterUtil {
                             R.mipmap.icon_dialog_title_offline,
                             SpanUtils().append("您的账号在其他设备登录").setBold().append("需要重新登录，请注意账号安全位置")
                                 .setFontSize(12, true).create(),
-                            positiveButton = "重新登录",
-                            positiveListener = {
+                            positive = "重新登录",
+                            pListener = {
                                 postEvent(LogoutEvent())
                             },
-                            negativeButton = "我知道了"
+                            negative = "我知道了"
                         )
                     }
                 }

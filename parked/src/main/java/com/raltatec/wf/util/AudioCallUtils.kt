@@ -34,7 +34,7 @@ object AudioCallUtils {
 
         val callParams = TRTCCloudDef.TRTCParams().apply {
             this.strRoomId = roomId
-            sdkAppId = ImRegisterUtil.getSdkAppID()
+            sdkAppId = ImRegisterUtil.sdkAppID
             userId = ImRegisterUtil.getLoginImUserId()
             // 腾讯云即时通信IM控制台的用户 UserSig 信息
             userSig = ImRegisterUtil.getLoginImSig()
