@@ -1,14 +1,17 @@
 // Stand-in for AMap's 3D map SDK (com.amap.api.maps): a renderer, and the served AARs need native code.
-// Written from the app's calls: the map keeps its type, camera and markers and works camera updates out,
-// but draws no tiles; MapView shows each marker's icon as a child view.
+// Written from the app's calls: the map keeps its type, camera, markers and polylines and works camera updates out,
+// but draws no tiles; MapView draws the lines and shows each marker's icon as a child view.
 package com.amap.api.maps
 
+import android.graphics.Point
 import android.os.Handler
 import android.os.Looper
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.model.Polyline
+import com.amap.api.maps.model.PolylineOptions
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.min
@@ -38,6 +41,7 @@ class AMap internal constructor(private val view: MapView) {
 
     internal val handler = Handler(Looper.getMainLooper())
     private val markers = ArrayList<Marker>()
+    internal val polylines = ArrayList<Polyline>()
     private var markerClickListener: OnMarkerClickListener? = null
     private var cameraChangeListener: OnCameraChangeListener? = null
     private var animation: Pair<Runnable, CancelableCallback?>? = null
@@ -52,6 +56,7 @@ class AMap internal constructor(private val view: MapView) {
     var isBuildingsShown = true
         private set
     val uiSettings = UiSettings()
+    val projection = Projection(view)
     var cameraPosition = CameraPosition(LatLng(39.90923, 116.397428), 10f, 0f, 0f)
         private set
 
@@ -100,12 +105,22 @@ class AMap internal constructor(private val view: MapView) {
         view.place(it)
     }
 
+    fun addPolyline(options: PolylineOptions): Polyline = Polyline(this, options).also {
+        polylines += it
+        view.invalidate()
+    }
+
     fun clear() {
         markers.toList().forEach { it.remove() }
+        polylines.toList().forEach { it.remove() }
     }
 
     internal fun remove(marker: Marker) {
         if (markers.remove(marker)) view.unplace(marker)
+    }
+
+    internal fun remove(polyline: Polyline) {
+        if (polylines.remove(polyline)) view.invalidate()
     }
 
     internal fun destroy() {
@@ -123,6 +138,7 @@ class AMap internal constructor(private val view: MapView) {
     private fun moveTo(position: CameraPosition) {
         cameraPosition = position
         markers.forEach(view::place)
+        view.invalidate()
         cameraChangeListener?.onCameraChange(position)
         cameraChangeListener?.onCameraChangeFinish(position)
     }
@@ -134,6 +150,11 @@ class UiSettings internal constructor() {
 
     /** The map draws no logo, so there is nothing to move. */
     fun setLogoBottomMargin(pixels: Int) {}
+}
+
+class Projection internal constructor(private val view: MapView) {
+    /** Where the point shows in the map view, in pixels from its top left. */
+    fun toScreenLocation(latLng: LatLng): Point = view.screenPoint(latLng).let { Point(it.x.toInt(), it.y.toInt()) }
 }
 
 class AMapOptions {

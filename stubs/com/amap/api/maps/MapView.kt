@@ -1,8 +1,13 @@
 // Stand-in for AMap's MapView (com.amap.api.maps, a renderer whose served AARs need native code): a plain
-// view with no tiles, tinted by map type, that shows each marker's icon where the camera puts it.
+// view with no tiles, tinted by map type, that draws the polylines and shows each marker's icon where the
+// camera puts it.
 package com.amap.api.maps
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.PointF
 import android.os.Bundle
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -13,6 +18,11 @@ import com.amap.api.maps.model.Marker
 
 class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val icons = HashMap<Marker, ImageView>()
+    private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        style = Paint.Style.STROKE
+        strokeJoin = Paint.Join.ROUND
+        strokeCap = Paint.Cap.ROUND
+    }
     val map = AMap(this)
 
     init {
@@ -53,11 +63,31 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                 addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
             }
         }
+        val point = screenPoint(marker.position)
+        view.translationX = point.x - icon.width * o.anchorU
+        view.translationY = point.y - icon.height * o.anchorV
+        view.translationZ = o.zIndex
+    }
+
+    /** Where the camera shows a position, in pixels from the view's top left. */
+    internal fun screenPoint(position: LatLng): PointF {
         val camera = map.cameraPosition
         val world = worldSize(camera.zoom)
-        view.translationX = ((mercX(marker.position.longitude) - mercX(camera.target.longitude)) * world + viewWidth / 2.0 - icon.width * o.anchorU).toFloat()
-        view.translationY = ((mercY(marker.position.latitude) - mercY(camera.target.latitude)) * world + viewHeight / 2.0 - icon.height * o.anchorV).toFloat()
-        view.translationZ = o.zIndex
+        return PointF(
+            ((mercX(position.longitude) - mercX(camera.target.longitude)) * world + viewWidth / 2.0).toFloat(),
+            ((mercY(position.latitude) - mercY(camera.target.latitude)) * world + viewHeight / 2.0).toFloat()
+        )
+    }
+
+    override fun dispatchDraw(canvas: Canvas) {
+        map.polylines.forEach { line ->
+            val path = Path()
+            line.points.map(::screenPoint).forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
+            linePaint.color = line.options.color
+            linePaint.strokeWidth = line.options.width
+            canvas.drawPath(path, linePaint)
+        }
+        super.dispatchDraw(canvas)
     }
 
     internal fun unplace(marker: Marker) {

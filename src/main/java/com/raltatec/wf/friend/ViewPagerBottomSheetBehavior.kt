@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.lang.ref.WeakReference
@@ -19,11 +20,11 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: View, layoutDirection: Int): Boolean {
-        // Only direct children of the sheet are searched for a ViewPager.
+        // Only direct children of the sheet are searched for a ViewPager; its page listener is added once.
         super.onLayoutChild(parent, child, layoutDirection)
         if (child is ViewGroup) {
             for (grandChild in child.children) {
-                if (grandChild is ViewPager) {
+                if (grandChild is ViewPager && grandChild != childViewPager) {
                     childViewPager = grandChild
                     grandChild.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -49,13 +50,14 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
     /**
      * BottomSheetBehavior tracks a single nested-scrolling child found at layout. With pages this
      * would stay on the first page's list, so the private field is repointed to the selected
-     * page's. Renaming that field makes getDeclaredField throw NoSuchFieldException.
+     * page's, found through the pager's fragment adapter (the pager's child order is not the page
+     * order). Renaming that field makes getDeclaredField throw NoSuchFieldException.
      */
     private fun resetScrollingChild(index: Int) {
         // 让 BottomSheet 跟随当前页中可嵌套滚动的子 View
         val declaredField = BottomSheetBehavior::class.java.getDeclaredField("nestedScrollingChildRef")
         declaredField.isAccessible = true
-        val pagerChild: View = childViewPager!!.getChildAt(index)
+        val pagerChild: View = (childViewPager!!.adapter as? FragmentPagerAdapter)?.getItem(index)?.view ?: return
         val realChild = findScrollingChild(pagerChild)
         declaredField.set(this, WeakReference(realChild))
     }

@@ -246,7 +246,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
             val item = locationAdapter.getItem(position)
             // Only stay rows (type 1) move the map.
             if (item.type == 1) {
-                (requireActivity() as? FriendStayLocationActivity)?.moveCurrentPoint(item.latLng)
+                (requireActivity() as? FriendStayLocationActivity)?.moveCurrentPoint(item.getLatLng())
             }
         }
     }

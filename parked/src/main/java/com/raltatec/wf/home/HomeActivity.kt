@@ -220,7 +220,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
             // When logged in, the list shows the self row at index 0. friendList itself holds only
             // friends.
             if (UserInfoManager.userInfo != null) {
-                friendAdapter.addData(0, FriendEntity.getDefaultSelf())
+                friendAdapter.addData(0, FriendEntity.defaultSelf)
             }
             // An empty list removes every friend marker but keeps the self marker under key 0, so
             // the map still shows the user after the last friend goes.

@@ -20,10 +20,10 @@ class FriendViewModel : BaseListViewModel<FriendEntity>() {
      * page, params and isShowLoading are not sent, so every call fetches the whole list. A failure
      * passes null to postValue.
      */
-    override fun getDataList(page: Int, params: Map<String, Any>, isShowLoading: Boolean) {
-        request({ AppNetworkApi.service.getFriendList() }, onSuccess = {
+    override fun getDataList(page: Int, params: Map<String, Any>?, isShowLoading: Boolean) {
+        request({ AppNetworkApi.service.getFriendList() }, success = {
             postValue(it)
-        }, onFailed = {
+        }, error = {
             postValue(null)
         })
     }
@@ -31,33 +31,33 @@ class FriendViewModel : BaseListViewModel<FriendEntity>() {
     fun addFriend(code: String) {
         // Observers read an empty string as success and any other text as the failure message. The
         // add event is posted first.
-        request({ AppNetworkApi.service.applyFriend(mapOf("phone" to code)) }, onSuccess = {
+        request({ AppNetworkApi.service.applyFriend(mapOf("phone" to code)) }, success = {
             postEvent(FriendAddEvent())
             addFriendResult.postValue("")
-        }, onFailed = {
+        }, error = {
             addFriendResult.postValue(it.errorMsg)
         })
     }
 
     fun getFriendDetail(friendId: Long) {
         // There is no failure handler, so on error friendDetailResult keeps its old value.
-        request({ AppNetworkApi.service.getFriendDetail(friendId) }, onSuccess = {
+        request({ AppNetworkApi.service.getFriendDetail(friendId) }, success = {
             friendDetailResult.postValue(it)
         })
     }
 
     fun updateFriend(map: Map<String, Any>) {
-        request({ AppNetworkApi.service.updateFriend(map) }, onSuccess = {
+        request({ AppNetworkApi.service.updateFriend(map) }, success = {
             updateResult.postValue(true)
-        }, onFailed = {
+        }, error = {
             updateResult.postValue(false)
         })
     }
 
     fun deleteFriend(friendId: Long) {
-        request({ AppNetworkApi.service.deleteFriend(friendId) }, onSuccess = {
+        request({ AppNetworkApi.service.deleteFriend(friendId) }, success = {
             deleteFriendResult.postValue(true)
-        }, onFailed = {
+        }, error = {
             deleteFriendResult.postValue(false)
         })
     }

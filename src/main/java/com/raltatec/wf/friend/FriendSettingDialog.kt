@@ -25,7 +25,7 @@ class FriendSettingDialog(
      * edit.
      */
     private val nicknameDialog by lazy { ZZInputDialog(context).apply {
-        setConfirmListener(object : OnInputConfirmListener {
+        confirmListener = object : OnInputConfirmListener {
             override fun onInputContent(content: String) {
                 this@FriendSettingDialog.remark = content
                 mDatabind.remarkTextView.text = content
@@ -34,7 +34,7 @@ class FriendSettingDialog(
                 onOperate.invoke(1, content)
                 this@FriendSettingDialog.dismiss()
             }
-        })
+        }
     } }
 
     override fun onCreate(savedInstanceState: Bundle?) {

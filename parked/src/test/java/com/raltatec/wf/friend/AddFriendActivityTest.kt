@@ -1,0 +1,69 @@
+package com.raltatec.wf.friend
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.raltatec.wf.R
+import com.raltatec.wf.net.AppNetworkApi
+import com.wf.lib.net.awaitUntil
+import com.wf.lib.net.standIn
+import com.wf.lib.util.UserInfoManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AddFriendActivityTest {
+
+    private lateinit var a: TestUser
+
+    @Before
+    fun setUp() {
+        standIn()
+        UserInfoManager.clearAllUserInfo()
+        a = newUser()
+        a.makeVip()
+    }
+
+    /** Types the phone and sends the apply after the consent; the screen. */
+    private fun applyTo(phone: String): AddFriendActivity {
+        val activity = Robolectric.buildActivity(AddFriendActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.phone_editText).setText(phone)
+        activity.findViewById<TextView>(R.id.add_textView).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.wf.lib.R.id.message_positive).performClick()
+        return activity
+    }
+
+    @Test
+    fun anApplyByPhoneReachesTheOthersInbox() {
+        val b = newUser()
+        a.use()
+        val activity = applyTo(b.phone)
+
+        awaitUntil { activity.findViewById<EditText>(R.id.phone_editText).text.isEmpty() }
+        assertEquals("✓ 好友申请已发送", ShadowToast.getTextOfLatestToast())
+        b.use()
+        assertEquals(a.phone, runBlocking { AppNetworkApi.service.getNotificationList() }.data.single().phone)
+    }
+
+    @Test
+    fun aNumberTheServerDoesNotKnowOffersTheSmsInvite() {
+        applyTo("13912345678")
+
+        val invite = { ShadowDialog.getLatestDialog().findViewById<TextView>(com.wf.lib.R.id.message_positive) }
+        awaitUntil { invite().text.toString() == "立即邀请" }
+        invite().performClick()
+        val sms = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:13912345678", sms.dataString)
+    }
+}
