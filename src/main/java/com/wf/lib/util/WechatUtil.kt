@@ -15,7 +15,7 @@ object WechatUtil {
      * opens in the app.
      */
     fun openService(context: Context, corpId: String, url: String) {
-        val api = WXAPIFactory.createWXAPI(context, WECHAT_APP_ID)
+        val api = WXAPIFactory.createWXAPI(context, WECHAT_APP_ID, true)
         val req = WXOpenCustomerServiceChat.Req().apply {
             this.corpId = corpId
             this.url = url
