@@ -20,7 +20,7 @@ object WechatUtil {
             this.corpId = corpId
             this.url = url
         }
-        if (api.isWXAppInstalled && api.sendReq(req)) return
+        if (api.isWXAppInstalled() && api.sendReq(req)) return
         if (url.isEmpty()) {
             WFToast.showInfo("未安装微信")
             return
