@@ -1,7 +1,10 @@
 package com.wf.lib.util
 
+import android.content.Context
+import android.graphics.Bitmap
 import com.blankj.utilcode.util.Utils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -14,14 +17,19 @@ object WechatShareUtil {
 
     private val api by lazy { WXAPIFactory.createWXAPI(Utils.getApp(), APP_ID, true).apply { registerApp(APP_ID) } }
 
-    fun shareHtml(title: String, description: String, url: String) {
+    fun shareHtml(title: String, description: String, url: String) = send("webpage", WXMediaMessage(WXWebpageObject(url)).apply {
+        this.title = title
+        this.description = description
+    })
+
+    fun shareImage(context: Context, image: Bitmap?) {
+        if (image != null) send("img", WXMediaMessage(WXImageObject(image)))
+    }
+
+    private fun send(kind: String, message: WXMediaMessage) {
         if (!api.isWXAppInstalled()) return WFToast.showInfo("您还未安装微信")
-        val message = WXMediaMessage(WXWebpageObject(url)).apply {
-            this.title = title
-            this.description = description
-        }
         api.sendReq(SendMessageToWX.Req().apply {
-            transaction = "webpage${System.currentTimeMillis()}"
+            transaction = "$kind${System.currentTimeMillis()}"
             this.message = message
             scene = SendMessageToWX.Req.WXSceneSession
         })
