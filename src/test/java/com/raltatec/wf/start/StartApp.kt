@@ -2,13 +2,13 @@ package com.raltatec.wf.start
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.wf.lib.net.awaitUntil
+import com.raltatec.wf.R
+import com.raltatec.wf.home.HomeActivity
 import com.wf.lib.net.standIn
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The start command (README): the app under Robolectric against the API server stand-in, from the
@@ -27,6 +30,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
 class StartApp {
 
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
@@ -54,14 +58,18 @@ class StartApp {
 
     private fun record(dialog: Dialog) = record(dialog.javaClass.simpleName, dialog.window!!.decorView)
 
-    /** The next activity the app starts, created and shown, or null when it starts none. */
+    /** The next activity the app starts within 20 s, created and shown, or null when it starts none. */
     private fun follow(): Activity? {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get().also {
-            awaitUntil { true }
-            record(it)
+        val app = RuntimeEnvironment.getApplication()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shadowOf(app).peekNextStartedActivity() == null) {
+            if (System.currentTimeMillis() > deadline) return null
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
         }
+        val intent = shadowOf(app).nextStartedActivity
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get().also { record(it) }
     }
 
     @Test
@@ -72,12 +80,15 @@ class StartApp {
         val consent = ShadowDialog.getLatestDialog()
         record(consent)
         consent.findViewById<View>(com.wf.lib.R.id.message_positive).performClick()
-        val seen = mutableSetOf<String>()
-        val deadline = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < deadline) {
-            awaitUntil { true }
-            val next = follow() ?: continue.also { if (seen.contains("HomeActivity")) return }
-            seen += next.javaClass.simpleName
+        while (true) {
+            when (val screen = follow() ?: break) {
+                is GuideActivity -> screen.findViewById<View>(R.id.next_textView).performClick()
+                is HomeActivity -> {
+                    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+                    record(screen)
+                    break
+                }
+            }
         }
     }
 }
