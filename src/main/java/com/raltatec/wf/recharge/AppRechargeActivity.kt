@@ -144,7 +144,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
                     .append(item.nickname).setBold()
                     .append(
                         " 开通了" + when (item.vipType) {
-                            2 -> "季度会员"
+                            2 -> "月度会员"
                             4 -> "年度会员"
                             else -> "终生会员"
                         }
