@@ -163,7 +163,7 @@ object MessageUtil {
                             /**
                              *  删除好友
                              */
-                            postEvent(FriendDeleteEvent(0L))
+                            postEvent(GsonUtils.fromJson(customSystemEntity.data, FriendDeleteEvent::class.java))
                             postEvent(UserInfoRefreshEvent(true))
                             addDeleteMessage(listOf(msg))
                         }
