@@ -48,7 +48,7 @@ class ApiServerStandIn {
     /** The init config served; pay.switch stays on. */
     val config = linkedMapOf<String, Any>(
         "pay.switch" to true, "audit.switch" to false, "paid.landing.page" to false, "back.hide.switch" to false,
-        "login.before.recharge" to false, "call.duration" to 300, "wechat.customer.url" to "",
+        "login.before.recharge" to false, "call.duration" to 300,
         "share.title" to "邀请你一起共享位置", "share.description" to "%s邀请你成为好友，互相看到对方的位置"
     )
 
@@ -60,6 +60,7 @@ class ApiServerStandIn {
         http.start()
         server = http
         config["share.landing.page.url"] = "$url/share"
+        config["wechat.customer.url"] = "$url/kf"
         return this
     }
 
