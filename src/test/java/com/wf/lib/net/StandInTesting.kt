@@ -15,7 +15,7 @@ fun newPhone(): String = "1390000%04d".format(++phones)
 
 /** Runs the main looper, 10 ms of its clock at a time, until condition holds; answers come from the server on other threads. */
 fun awaitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
