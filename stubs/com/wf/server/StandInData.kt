@@ -162,7 +162,10 @@ internal class StandInData(private val server: ApiServerStandIn) {
         "GET $J/friend/get-unread-count" to { c -> applies.count { it.to == c.user.id && !it.read && it.status == 0 } },
         "POST $J/friend/handle-apply" to ::handleApply,
         "GET $J/friend/get-list" to { c -> friendships.filter { it.owner == c.user.id }.mapNotNull(::friendJson) },
-        "GET $J/friend/get" to { c -> friendJson(row(c.user.id, c.queryLong("friendId")) ?: fail("好友不存在")) },
+        "GET $J/friend/get" to { c ->
+            val id = c.queryLong("friendId")
+            friendJson((if (id == 0L) Friendship(0, c.user.id, c.user.id) else row(c.user.id, id)) ?: fail("好友不存在"))
+        },
         "PUT $J/friend/update" to { c ->
             val row = row(c.user.id, c.int("friendId").toLong()) ?: fail("好友不存在")
             c.text("remark")?.let { row.remark = it }
@@ -314,7 +317,7 @@ internal class StandInData(private val server: ApiServerStandIn) {
 
     private fun row(owner: Long, friend: Long) = friendships.firstOrNull { it.owner == owner && it.friend == friend }
 
-    /** A friend as FriendEntity reads it; one who blocks the asker shows no place. */
+    /** A friend as FriendEntity reads it (friend/get for friendId 0 gives the asker), lat and lng "" when unknown; one who blocks the asker shows no place. */
     private fun friendJson(row: Friendship): Map<String, Any?>? {
         val friend = users[row.friend]?.also(::expire) ?: return null
         val blockMe = row(friend.id, row.owner)?.block == true
@@ -323,7 +326,7 @@ internal class StandInData(private val server: ApiServerStandIn) {
             "id" to row.id, "friendId" to friend.id, "nickname" to (row.remark?.ifEmpty { null } ?: friend.name),
             "avatar" to friend.avatar, "phone" to friend.phone.orEmpty(), "block" to row.block,
             "status" to if (last != null && now() - last.updateTime < ONLINE_MS) "Online" else "Offline",
-            "lat" to last?.lat, "lng" to last?.lng, "address" to last?.address.orEmpty(),
+            "lat" to last?.lat.orEmpty(), "lng" to last?.lng.orEmpty(), "address" to last?.address.orEmpty(),
             "electricity" to (last?.electricity?.toIntOrNull() ?: 0),
             "stayDuration" to if (last?.status == 1) "${(last.updateTime - last.createTime) / 60000}分钟" else "",
             "blockMe" to blockMe, "isVip" to (friend.type > 1)

@@ -72,7 +72,8 @@ class Marker internal constructor(private val map: AMap, val options: MarkerOpti
     }
 }
 
-class BitmapDescriptor internal constructor(val bitmap: Bitmap)
+/** view is the view the icon was drawn from, null for a bitmap or resource icon. */
+class BitmapDescriptor internal constructor(val bitmap: Bitmap, val view: View? = null)
 
 object BitmapDescriptorFactory {
     /** Lays the view out at the size it asks for and draws it. */
@@ -83,7 +84,7 @@ object BitmapDescriptorFactory {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         val bitmap = Bitmap.createBitmap(max(1, view.measuredWidth), max(1, view.measuredHeight), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        return BitmapDescriptor(bitmap)
+        return BitmapDescriptor(bitmap, view)
     }
 
     @JvmStatic

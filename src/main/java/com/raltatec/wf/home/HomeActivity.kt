@@ -167,20 +167,20 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
                     }
                     //开启紧急求助
                     var friendEntity: FriendEntity? = null
-                    // VIPs, or everyone when payment is off, alert the nearest friend, or the
-                    // first one when our position is unknown. Otherwise only a VIP friend can be
-                    // alerted, and having none leads to the recharge screen.
+                    // VIPs, or everyone when payment is off, alert the nearest friend with a known
+                    // position, or the first one when our position or theirs is unknown. Otherwise
+                    // only a VIP friend can be alerted, and having none leads to the recharge screen.
                     if (UserInfoManager.isVip || !ConfigUtil.isOpenPay) {
                         if (selfLatLng == null) {
                             friendEntity = friendList!![0]
                         } else {
                             //选择距离自己最近的好友
-                            friendEntity = friendList!!.minBy { item ->
+                            friendEntity = friendList!!.filter { !it.lat.isNullOrEmpty() && !it.lng.isNullOrEmpty() }.minByOrNull { item ->
                                 AMapUtils.calculateLineDistance(
                                     LatLng(selfLatLng!!.latitude, selfLatLng!!.longitude),
                                     LatLng(item.lat!!.toDouble(), item.lng!!.toDouble())
                                 )
-                            }
+                            } ?: friendList!![0]
                         }
                     } else {
                         friendEntity = friendList!!.find { it.isVip }
@@ -576,7 +576,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         latLngList.add(latLng)
         //处于紧急联系人模式
         val emergencyState =
-            (emergencyEntity?.userId == friendId) && (emergencyEntity?.state == 1)
+            (emergencyEntity?.userId == friendId) && (emergencyEntity?.state == 1) || (friendId == 0L && isAlarm)
 
         val address = LocationUtil.getDistance(latLng, selfLatLng)
         MapUtil.getUserAvatarMarker(layoutInflater, item, address, emergencyState) {
@@ -689,10 +689,11 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
             LocationUtil.getDistance(position, selfLatLng)
         }
         // The old marker is removed before the new one is added, and the new one replaces the map
-        // entry.
+        // entry and any marker a refresh stored there meanwhile.
         marker.remove()
         MapUtil.getUserAvatarMarker(layoutInflater, friendEntity, address, isEmergency) {
             aMap?.addMarker(it)?.apply {
+                markerMap[userId]?.remove()
                 markerMap[userId] = this
                 `object` = friendEntity
             }

@@ -57,6 +57,8 @@ object MapUtil {
             } else {
                 markerBd.avatarImageView.setImageBitmap(bitmap)
             }
+            // A user in emergency is ringed in red.
+            if (emergencyState) markerBd.avatarImageView.setBackgroundResource(R.drawable.bg_location_avatar_animal_emergency)
             // Non-VIP users with pay enabled see the stay time and distance masked with asterisks.
             val showPay = !UserInfoManager.isVip && ConfigUtil.isOpenPay
 
