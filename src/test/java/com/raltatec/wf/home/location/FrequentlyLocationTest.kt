@@ -17,6 +17,7 @@ import com.raltatec.wf.R
 import com.raltatec.wf.entity.FrequentlyLocationEntity
 import com.raltatec.wf.service.LocationUtil
 import com.wf.lib.net.awaitUntil
+import com.wf.lib.net.awaitValue
 import com.wf.lib.net.standIn
 import com.wf.lib.ui.model.loginNewUser
 import com.wf.lib.util.UserInfoManager
@@ -104,13 +105,20 @@ class FrequentlyLocationTest {
 
     @Test
     fun aNewPlaceNeedsAnAddressAndIsSavedWithItsTypedName() {
-        val entity = FrequentlyLocationEntity(0, "", "", "", "", 50)
-        val edit = Robolectric.buildActivity(FrequentlyLocationEditActivity::class.java,
-            Intent(app, FrequentlyLocationEditActivity::class.java).putExtra("locationInfo", entity)).setup().get()
-        edit.findViewById<TextView>(R.id.name_editText).text = "学校"
-        edit.findViewById<View>(R.id.function_textView).performClick()
+        fun edit(entity: FrequentlyLocationEntity) = Robolectric.buildActivity(FrequentlyLocationEditActivity::class.java,
+            Intent(app, FrequentlyLocationEditActivity::class.java).putExtra("locationInfo", entity)).setup().get().apply {
+            findViewById<TextView>(R.id.name_editText).text = "学校"
+            findViewById<View>(R.id.function_textView).performClick()
+        }
+        val noAddress = edit(FrequentlyLocationEntity(0, "", "", "", "", 50))
         assertTrue(ShadowToast.getTextOfLatestToast().contains("请选择地址"))
-        assertFalse(edit.isFinishing)
+        assertFalse(noAddress.isFinishing)
+
+        val saved = edit(FrequentlyLocationEntity(0, "", "渝中区民族路188号", "29.557498", "106.577301", 50))
+        awaitUntil { saved.isFinishing }
+        val vm = FrequentlyLocationViewModel()
+        vm.getLocationList()
+        assertEquals(listOf("学校"), vm.locationListResult.awaitValue().map { it.name })
     }
 
     @Test
