@@ -17,8 +17,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
 import com.wf.lib.databinding.TitleTopBlackBinding;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding {
+public abstract class ActivityFriendStayLocationBinding extends ViewsBinding {
   @NonNull
   public final ImageView audioCallImageView;
 

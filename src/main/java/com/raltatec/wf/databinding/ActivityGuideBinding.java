@@ -9,8 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityGuideBinding extends ViewDataBinding {
+public abstract class ActivityGuideBinding extends ViewsBinding {
   @NonNull
   public final BLTextView nextTextView;
 

@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
 import com.zhpan.bannerview.BannerViewPager;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityGuideRechargeBinding extends ViewDataBinding {
+public abstract class ActivityGuideRechargeBinding extends ViewsBinding {
   @NonNull
   public final TextView alipayDiscountTextView;
 

@@ -15,8 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps.MapView;
 import com.raltatec.wf.R;
 import com.raltatec.wf.home.SignalView;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityHomeBinding extends ViewDataBinding {
+public abstract class ActivityHomeBinding extends ViewsBinding {
   @NonNull
   public final TextView addFriendTextView;
 

@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps.MapView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
+public abstract class ActivityLocationChooseBinding extends ViewsBinding {
   @NonNull
   public final TextView functionTextView;
 

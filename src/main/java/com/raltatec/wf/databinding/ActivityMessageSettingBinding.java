@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
 import com.wf.lib.databinding.TitleTopBlackBinding;
 import com.wf.lib.widget.SwitchButton;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityMessageSettingBinding extends ViewDataBinding {
+public abstract class ActivityMessageSettingBinding extends ViewsBinding {
   @NonNull
   public final SwitchButton importantState;
 

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.raltatec.wf.R;
 import com.wf.lib.databinding.TitleTopBlackBinding;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityNotificationBinding extends ViewDataBinding {
+public abstract class ActivityNotificationBinding extends ViewsBinding {
   @NonNull
   public final RecyclerView notificationRecyclerView;
 

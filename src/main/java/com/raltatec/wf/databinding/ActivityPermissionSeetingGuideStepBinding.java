@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
 import com.wf.lib.databinding.TitleTopBlackBinding;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityPermissionSeetingGuideStepBinding extends ViewDataBinding {
+public abstract class ActivityPermissionSeetingGuideStepBinding extends ViewsBinding {
   @NonNull
   public final ImageView stepImageView;
 

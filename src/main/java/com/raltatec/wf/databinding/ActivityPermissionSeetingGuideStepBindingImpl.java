@@ -26,7 +26,6 @@ public class ActivityPermissionSeetingGuideStepBindingImpl extends ActivityPermi
   }
   @NonNull
   private final LinearLayout mboundView0;
-  private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityPermissionSeetingGuideStepBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -39,54 +38,5 @@ public class ActivityPermissionSeetingGuideStepBindingImpl extends ActivityPermi
     setContainedBinding(this.titleLayout);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x2L;
-    }
-    titleLayout.invalidateAll();
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return titleLayout.hasPendingBindings();
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.setLifecycleOwner(lifecycleOwner);
-    titleLayout.setLifecycleOwner(lifecycleOwner);
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0 || localFieldId >= 1) {
-      return false;
-    }
-    synchronized (this) {
-      mDirtyFlags |= 1L << localFieldId;
-    }
-    return true;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
-    executeBindingsOn(titleLayout);
   }
 }

@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityRechargeSuccessBinding extends ViewDataBinding {
+public abstract class ActivityRechargeSuccessBinding extends ViewsBinding {
   @NonNull
   public final BLTextView backHomeTextView;
 

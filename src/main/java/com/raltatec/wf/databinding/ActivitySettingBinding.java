@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
 import com.wf.lib.databinding.TitleTopBlackBinding;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivitySettingBinding extends ViewDataBinding {
+public abstract class ActivitySettingBinding extends ViewsBinding {
   @NonNull
   public final LinearLayout functionLayout;
 

@@ -12,8 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
 import com.wf.lib.databinding.TitleTopBlackBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ActivityUserInfoBinding extends ViewDataBinding {
+public abstract class ActivityUserInfoBinding extends ViewsBinding {
   @NonNull
   public final CircleImageView avatarImageView;
 

@@ -9,8 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class DialogNoVip2AddGuideBinding extends ViewDataBinding {
+public abstract class DialogNoVip2AddGuideBinding extends ViewsBinding {
   @NonNull
   public final TextView cancelView;
 

@@ -11,8 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.noober.background.view.BLTextView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class DialogUnbindFriendshipBinding extends ViewDataBinding {
+public abstract class DialogUnbindFriendshipBinding extends ViewsBinding {
   @NonNull
   public final BLTextView cancelTextView;
 

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class FragmentGuideQuestionnaireBinding extends ViewDataBinding {
+public abstract class FragmentGuideQuestionnaireBinding extends ViewsBinding {
   protected FragmentGuideQuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

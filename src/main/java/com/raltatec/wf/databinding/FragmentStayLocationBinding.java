@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class FragmentStayLocationBinding extends ViewDataBinding {
+public abstract class FragmentStayLocationBinding extends ViewsBinding {
   @NonNull
   public final RecyclerView listRecyclerView;
 

@@ -10,8 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ItemConversationMessageOtherBinding extends ViewDataBinding {
+public abstract class ItemConversationMessageOtherBinding extends ViewsBinding {
   @NonNull
   public final LinearLayout contentLayout;
 

@@ -9,8 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class ItemRechargeBuyerBinding extends ViewDataBinding {
+public abstract class ItemRechargeBuyerBinding extends ViewsBinding {
   @NonNull
   public final TextView infoTextView;
 

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class LayoutMarkerStayLocationBinding extends ViewDataBinding {
+public abstract class LayoutMarkerStayLocationBinding extends ViewsBinding {
   protected LayoutMarkerStayLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -11,8 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
 import com.raltatec.wf.home.FriendBatteryView;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class LayoutMarkerUserBinding extends ViewDataBinding {
+public abstract class LayoutMarkerUserBinding extends ViewsBinding {
   @NonNull
   public final ImageView avatarImageView;
 

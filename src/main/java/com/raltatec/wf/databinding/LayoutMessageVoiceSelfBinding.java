@@ -9,8 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
 import com.raltatec.wf.im.VoiceMessageView;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class LayoutMessageVoiceSelfBinding extends ViewDataBinding {
+public abstract class LayoutMessageVoiceSelfBinding extends ViewsBinding {
   @NonNull
   public final VoiceMessageView voiceTextView;
 

@@ -11,8 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.raltatec.wf.R;
 import org.libpag.PAGImageView;
+import com.wf.lib.databinding.ViewsBinding;
 
-public abstract class LayoutVoiceInputBinding extends ViewDataBinding {
+public abstract class LayoutVoiceInputBinding extends ViewsBinding {
   @NonNull
   public final LinearLayout recordAreaLayout;
 

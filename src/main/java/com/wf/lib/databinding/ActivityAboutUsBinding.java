@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.wf.lib.R;
 
-public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+public abstract class ActivityAboutUsBinding extends ViewsBinding {
   @NonNull
   public final TextView checkTextView;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.wf.lib.R;
 
-public abstract class DialogEditContentBinding extends ViewDataBinding {
+public abstract class DialogEditContentBinding extends ViewsBinding {
   @NonNull
   public final ImageView closeImageView;
 

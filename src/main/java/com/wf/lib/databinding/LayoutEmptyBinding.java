@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.wf.lib.R;
 
-public abstract class LayoutEmptyBinding extends ViewDataBinding {
+public abstract class LayoutEmptyBinding extends ViewsBinding {
   @NonNull
   public final ImageView ivEmptyHint;
 

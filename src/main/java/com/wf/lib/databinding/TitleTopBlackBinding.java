@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.wf.lib.R;
 
-public abstract class TitleTopBlackBinding extends ViewDataBinding {
+public abstract class TitleTopBlackBinding extends ViewsBinding {
   @NonNull
   public final TextView backTextView;
 
