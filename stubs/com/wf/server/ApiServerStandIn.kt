@@ -42,8 +42,11 @@ class ApiServerStandIn {
     /** The base address the app is pointed at with HostManager.initHost. */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"
 
-    /** The latest version check-update names. */
+    /** The release check-update names: its version, its download address (on this host once started), its prompt, and whether it is forced. */
     var latestVersion = "1.0.0"
+    var updateUrl = ""
+    var updatePrompt = ""
+    var forceUpdate = false
 
     /** The init config served; pay.switch stays on. */
     val config = linkedMapOf<String, Any>(
@@ -61,6 +64,7 @@ class ApiServerStandIn {
         server = http
         config["share.landing.page.url"] = "$url/share"
         config["wechat.customer.url"] = "$url/kf"
+        updateUrl = "$url/download/wf.apk"
         return this
     }
 

@@ -85,7 +85,7 @@ internal class StandInData(private val server: ApiServerStandIn) {
 
     fun routes(): Map<String, (Call) -> Any?> = mapOf(
         "GET $J/config/get" to { _ -> mapOf("config" to server.config) },
-        "GET $J/version/check-update" to { _ -> mapOf("url" to "", "forceUpdate" to false, "prompt" to "", "version" to server.latestVersion) },
+        "GET $J/version/check-update" to { _ -> server.run { mapOf("url" to updateUrl, "forceUpdate" to forceUpdate, "prompt" to updatePrompt, "version" to latestVersion) } },
         "POST /app-api/infra/file/upload" to { c -> c.user; next().toInt().also { files[it] = c.file() }.let(server::fileUrl) },
         "POST $J/auth/sms-login" to ::smsLogin,
         "POST $J/auth/one-click-login" to { c -> login(account(c, carrierTokens.remove(c.need("token")) ?: fail("一键登录失败，请使用验证码登录"))) },

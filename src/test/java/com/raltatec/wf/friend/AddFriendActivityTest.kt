@@ -11,6 +11,8 @@ import com.wf.lib.net.standIn
 import com.wf.lib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +36,14 @@ class AddFriendActivityTest {
         a.makeVip()
     }
 
-    /** Types the phone and sends the apply after the consent; the screen. */
+    /** Types the phone, which enables the add button, and sends the apply after the consent; the screen. */
     private fun applyTo(phone: String): AddFriendActivity {
         val activity = Robolectric.buildActivity(AddFriendActivity::class.java).setup().get()
+        val add = activity.findViewById<TextView>(R.id.add_textView)
+        assertFalse(add.isEnabled)
         activity.findViewById<EditText>(R.id.phone_editText).setText(phone)
-        activity.findViewById<TextView>(R.id.add_textView).performClick()
+        assertTrue(add.isEnabled)
+        add.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.wf.lib.R.id.message_positive).performClick()
         return activity
     }

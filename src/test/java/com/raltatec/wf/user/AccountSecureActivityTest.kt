@@ -30,26 +30,28 @@ class AccountSecureActivityTest {
         loginNewUser()
     }
 
-    /** Opens the screen, checks the phone, taps [button] and confirms its dialog; the screen ends logged out. */
-    private fun leaveBy(button: Int) {
+    /** Opens the screen, checks the phone, taps [button] and confirms its dialog by [confirm], beside [keep]; the screen ends logged out. */
+    private fun leaveBy(button: Int, confirm: String, keep: String) {
         val phone = UserInfoManager.userInfo!!.phone
         val activity = Robolectric.buildActivity(AccountSecureActivity::class.java).setup().get()
         assertEquals(phone, activity.findViewById<TextView>(R.id.phone_textView).text.toString())
 
         activity.findViewById<View>(button).performClick()
         ShadowLooper.idleMainLooper()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.message_positive).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(keep, dialog.findViewById<TextView>(R.id.message_negative).text.toString())
+        dialog.findViewById<TextView>(R.id.message_positive).apply { assertEquals(confirm, text.toString()) }.performClick()
         awaitUntil { activity.isFinishing }
         assertFalse(UserInfoManager.isLogin())
     }
 
     @Test
-    fun logoutLeavesTheUserLoggedOut() = leaveBy(R.id.logout_textView)
+    fun logoutLeavesTheUserLoggedOut() = leaveBy(R.id.logout_textView, "确定", "取消")
 
     @Test
     fun unregisterLeavesTheUserLoggedOutAndTheAccountGone() {
         val (phone, id) = UserInfoManager.userInfo!!.run { phone!! to this.id }
-        leaveBy(R.id.unregister_textView)
+        leaveBy(R.id.unregister_textView, "确定注销", "再想想")
 
         LoginViewModel().run {
             sendSms(phone)

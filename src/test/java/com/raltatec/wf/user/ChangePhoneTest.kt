@@ -3,6 +3,7 @@ package com.raltatec.wf.user
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.raltatec.wf.R
 import com.wf.lib.net.awaitUntil
@@ -13,6 +14,7 @@ import com.wf.lib.ui.model.UserViewModel
 import com.wf.lib.ui.model.loginNewUser
 import com.wf.lib.util.UserInfoManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -68,8 +70,10 @@ class ChangePhoneTest {
         loginNewUser()
 
         val activity = checkPhone(taken)
-        val tips = activity.findViewById<View>(R.id.error_tips_textView)
+        val tips = activity.findViewById<TextView>(R.id.error_tips_textView)
         awaitUntil { tips.visibility == View.VISIBLE }
+        assertEquals("该手机号已注册，请换一个号码", tips.text.toString())
         assertNull(app.nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 }

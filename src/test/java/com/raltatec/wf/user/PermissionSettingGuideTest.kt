@@ -8,7 +8,7 @@ import android.os.PowerManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.blankj.utilcode.util.UtilsTransActivity4MainProcess
+import com.blankj.utilcode.util.UtilsTransActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.raltatec.wf.R
@@ -81,7 +81,9 @@ class PermissionSettingGuideTest {
             val step = Robolectric.buildActivity(PermissionSettingGuideStepActivity::class.java, intent).setup().get()
             step.findViewById<View>(R.id.to_setting_textView).performClick()
 
-            val ask = Robolectric.buildActivity(UtilsTransActivity4MainProcess::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val asking = shadowOf(app).nextStartedActivity
+            assertEquals(UtilsTransActivity::class.java.name, app.packageManager.resolveActivity(asking, 0)!!.activityInfo.name)
+            val ask = Robolectric.buildActivity(UtilsTransActivity::class.java, asking).setup().get()
             val request = shadowOf(ask).lastRequestedPermission
             shadowOf(app).grantPermissions(*location)
             ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +71,8 @@ class FrequentlyLocationTest {
     }
 
     @Test
-    fun homeIsPickedOnTheMapAndSaved() {
+    @Config(qualifiers = "w360dp-h760dp")
+    fun homeIsPickedOnTheMapAndSavedAndItsMarkerShowsAboveTheSheet() {
         val list = Robolectric.buildActivity(FrequentlyLocationActivity::class.java).setup().get()
         val places = list.findViewById<RecyclerView>(R.id.location_recyclerView)
         awaitUntil { places.adapter!!.itemCount == 2 }
@@ -100,7 +102,11 @@ class FrequentlyLocationTest {
         awaitUntil { list.findViewById<RecyclerView>(R.id.location_recyclerView).adapter!!.itemCount == 2 && (places.adapter as FrequentlyLocationAdapter).getItem(0).id != 0 }
         val home = (places.adapter as FrequentlyLocationAdapter).getItem(0)
         assertEquals(picked.snippet, home.address)
-        assertEquals(1, list.findViewById<com.amap.api.maps.MapView>(R.id.map_view).map.mapScreenMarkers.size)
+        val mapView = list.findViewById<com.amap.api.maps.MapView>(R.id.map_view)
+        assertEquals(1, mapView.map.mapScreenMarkers.size)
+        val marker = mapView.getChildAt(0)
+        fun top(view: View) = IntArray(2).also(view::getLocationOnScreen)[1]
+        assertTrue(top(marker) + marker.height <= top(list.findViewById(R.id.behavior_layout)))
     }
 
     @Test
