@@ -1,10 +1,12 @@
 // Stand-in for Realm (io.realm: a native core with no JVM build): one in-memory store for the process, keeping the
 // RealmObject subclasses made with createObject. A transaction that throws leaves the store as it was before it.
+// As in Realm, getDefaultInstance hands out one shared instance and counts it as opened until close.
 package io.realm
 
 import android.content.Context
+import java.io.Closeable
 
-class Realm private constructor() {
+class Realm private constructor() : Closeable {
 
     fun interface Transaction {
         fun execute(realm: Realm)
@@ -39,15 +41,31 @@ class Realm private constructor() {
         synchronized(store) { store.values.forEach { list -> list.removeAll { o -> objects.any { it === o } } } }
     }
 
+    override fun close() {
+        synchronized(store) { opened-- }
+    }
+
     companion object {
         private val store = HashMap<Class<*>, MutableList<RealmObject>>()
         private val defaultInstance = Realm()
+        private val defaultConfiguration = RealmConfiguration()
+        private var opened = 0
 
         /** Nothing to open: the store lives in memory. */
         @JvmStatic
         fun init(context: Context) {}
 
         @JvmStatic
-        fun getDefaultInstance() = defaultInstance
+        fun getDefaultInstance() = synchronized(store) { opened++; defaultInstance }
+
+        @JvmStatic
+        fun getDefaultConfiguration(): RealmConfiguration? = defaultConfiguration
+
+        /** The instances opened and not yet closed; the one store has the one configuration. */
+        @JvmStatic
+        fun getGlobalInstanceCount(configuration: RealmConfiguration) = synchronized(store) { opened }
     }
 }
+
+/** Realm's RealmConfiguration: the stand-in's store has only the default one. */
+class RealmConfiguration internal constructor()

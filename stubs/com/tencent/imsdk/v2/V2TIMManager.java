@@ -52,6 +52,10 @@ public class V2TIMManager {
         listeners.addIfAbsent(listener);
     }
 
+    public void removeIMSDKListener(V2TIMSDKListener listener) {
+        listeners.remove(listener);
+    }
+
     public int getLoginStatus() {
         synchronized (V2TIMHub.class) {
             return status;

@@ -93,8 +93,8 @@ object UVerifyUtils {
         if (AppUtils.isAppDebug()) {
             ClipboardUtils.copyText(token)
         }
-        // A failure in either request, or in saving, ends up here. It shows the toast and hides
-        // the SDK loading, which would otherwise stay up.
+        // A failure in either request, a refused login, or in saving, ends up here. It shows the
+        // toast and hides the SDK loading, which would otherwise stay up.
         CoroutineScope(CoroutineExceptionHandler { _, _ ->
             WFToast.showError("登录失败，请稍后重试")
             dismissLoading()
@@ -104,6 +104,7 @@ object UVerifyUtils {
             val result = withContext(Dispatchers.IO) {
                 NetworkApi.getService().oneKeyLogin(param)
             }
+            check(result.isSucces())
             UserInfoManager.saveLoginInfo(result.data)
             val user = withContext(Dispatchers.IO) {
                 NetworkApi.getService().getUserInfo()
@@ -180,10 +181,10 @@ object UVerifyUtils {
                     p0,
                     object : TypeToken<Map<String, String>>() {}.type
                 )
-                // Any failure other than the user's cancel falls back to the regular
-                // LoginActivity.
+                // Any failure other than the user's cancel or switch falls back to the regular
+                // LoginActivity; the switch's click has opened it already.
                 when (map["code"]) {
-                    CODE_CANCEL_LOGIN -> {
+                    CODE_CANCEL_LOGIN, CODE_CHANGE_OTHER_LOGIN -> {
                         //点击返回按钮取消了一键登录，需要自己关闭授权页
                         closePage()
                     }

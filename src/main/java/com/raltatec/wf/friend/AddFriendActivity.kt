@@ -6,6 +6,7 @@ import android.provider.ContactsContract
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.RegexUtils
@@ -25,7 +26,6 @@ import com.raltatec.wf.friend.vm.FriendViewModel
 import com.raltatec.wf.databinding.ActivityAddFriendBinding
 
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -123,13 +123,13 @@ class AddFriendActivity :
                     if (RegexUtils.isMobileSimple(s)) {
                         // Users without VIP, while payment is open, see the recharge dialog after
                         // a 500 ms loading spinner. The exception handler shows the same dialog,
-                        // so the spinner is always dismissed.
+                        // so the spinner is always dismissed. Leaving the screen cancels both.
                         if (!UserInfoManager.isVip && ConfigUtil.isOpenPay) {
                             showLoading("")
-                            CoroutineScope(CoroutineExceptionHandler { _, _ ->
+                            lifecycleScope.launch(CoroutineExceptionHandler { _, _ ->
                                 dismissLoading()
                                 rechargeDialog.show()
-                            }).launch(Dispatchers.Main) {
+                            }) {
                                 withContext(Dispatchers.IO) {
                                     delay(500)
                                 }

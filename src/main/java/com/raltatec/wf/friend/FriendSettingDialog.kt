@@ -50,10 +50,13 @@ class FriendSettingDialog(
         mDatabind.cancelTextView.setOnClickListener(this)
         mDatabind.closeImageView.setOnClickListener(this)
         mDatabind.shieldState.setOnCheckedChangeListener { _, isChecked ->
-            onOperate.invoke(2, isChecked)
+            if (isChecked != block) {
+                block = isChecked
+                onOperate.invoke(2, isChecked)
+            }
         }
-        // The listener is already attached, so applying the stored block state here may report it
-        // through onOperate(2, ...).
+        // updateFriendInfo stores the state before applying it, so the listener reports only the
+        // user's own changes.
         updateFriendInfo(remark, block)
     }
 

@@ -9,10 +9,12 @@ import com.raltatec.wf.home.FriendAddEvent
 import com.raltatec.wf.net.AppNetworkApi
 import com.wf.lib.dialog.WFDialog
 import com.wf.lib.ui.BaseLoadMoreAdapter
+import com.wf.lib.util.WFToast
 import com.wf.lib.util.WFWebImage
 import com.wf.lib.util.postEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NotificationAdapter :
@@ -57,9 +59,9 @@ class NotificationAdapter :
                 holder.getView<View>(R.id.agree_textView).setOnClickListener {
                     // Agreeing only takes effect when the dialog button is pressed. The item's
                     // status is updated locally without waiting for the request, so a later rebind
-                    // still shows "已同意".
+                    // still shows "已同意"; a failed request puts the row back to pending.
                     onAgree = {
-                        dealFriendApply(item.id, 1)
+                        dealFriendApply(item, 1)
                         item.status = 1
                         holder.setGone(R.id.agree_textView, true)
                         holder.setGone(R.id.refuse_textView, true)
@@ -71,7 +73,7 @@ class NotificationAdapter :
 
                 holder.getView<View>(R.id.refuse_textView).setOnClickListener {
                     // Refusing skips the confirmation dialog.
-                    dealFriendApply(item.id, 2)
+                    dealFriendApply(item, 2)
                     item.status = 2
                     holder.setGone(R.id.agree_textView, true)
                     holder.setGone(R.id.refuse_textView, true)
@@ -97,20 +99,23 @@ class NotificationAdapter :
 
     }
 
-    private fun dealFriendApply(msgId: Int, status: Int) {
-        // Request failures are swallowed, and the row keeps the status already shown. Each call
-        // starts a new scope that is not tied to any lifecycle.
-        CoroutineScope(CoroutineExceptionHandler { _, _ ->
-            // 忽略异常
+    private fun dealFriendApply(item: NotificationMessageEntity, status: Int) {
+        // A failed request, or a failed answer, says so and shows the row as pending again. Each
+        // call starts a new scope that is not tied to any lifecycle.
+        CoroutineScope(Dispatchers.Main + CoroutineExceptionHandler { _, _ ->
+            WFToast.showError("操作失败，请稍后重试")
+            item.status = 0
+            notifyDataSetChanged()
         }).launch {
             val result = AppNetworkApi.service.dealFriendApply(
                 mapOf(
-                    "id" to msgId,
+                    "id" to item.id,
                     "status" to status
                 )
             )
+            check(result.isSucces())
             // Only a successful agreement posts FriendAddEvent. A refusal posts nothing.
-            if (result.isSucces() && status == 1) postEvent(FriendAddEvent())
+            if (status == 1) postEvent(FriendAddEvent())
 
         }
     }

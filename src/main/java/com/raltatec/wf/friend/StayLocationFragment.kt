@@ -94,12 +94,12 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
     private fun extractTracking(data: List<TrackEntity>?): List<EventInfo> {
         val lastData = mutableListOf<EventInfo>()
         val sameStatusList = mutableListOf<TrackEntity>()
-        // 0 means "no previous reading", so a first point at or below 20 or at or above 90 still
+        // -1 means "no previous reading", so a first point at or below 20 or at or above 90 still
         // emits an event.
-        var lastElectricity = 0
+        var lastElectricity = -1
         data?.forEach {
             // An unparseable reading reuses the previous one, so it never creates a threshold
-            // crossing.
+            // crossing, and without a previous one it stays -1 and emits nothing.
             val electricity = try {
                 it.electricity.toInt()
             } catch (e: Exception) {
@@ -109,9 +109,9 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
             val time = TimeUtils.millis2String(it.createTime, "HH:mm")
             // Events fire only when crossing a threshold. For example, 25 then 18 emits one drop
             // event, but a following 15 does not.
-            if (electricity <= 20 && (lastElectricity == 0 || lastElectricity > 20)) {
+            if (electricity in 0..20 && (lastElectricity == -1 || lastElectricity > 20)) {
                 lastData.add(EventInfo(time, "", "电量下降至${if (isNoVip) "*" else "20"}%", 3))
-            } else if (electricity >= 90 && (lastElectricity == 0 || lastElectricity < 90)) {
+            } else if (electricity >= 90 && (lastElectricity == -1 || lastElectricity < 90)) {
                 lastData.add(EventInfo(time, "", "电量上升至${if (isNoVip) "*" else "90"}%", 3))
             }
 

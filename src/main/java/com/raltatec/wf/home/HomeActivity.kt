@@ -457,7 +457,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFriendDelete(friendDeleteEvent: FriendDeleteEvent) {
-        val marker = markerMap[friendDeleteEvent.userId]
+        val marker = markerMap.remove(friendDeleteEvent.userId)
         marker?.remove()
         mViewModel.getFriendList()
     }

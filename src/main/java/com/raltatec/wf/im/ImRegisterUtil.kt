@@ -41,6 +41,7 @@ import kotlinx.coroutines.withContext
 object ImRegisterUtil {
     private var imSign = ""
     private var imUserId = ""
+    private var sdkListener: V2TIMSDKListener? = null
     // 腾讯IM SDKAppID
     val sdkAppID = 0;
 
@@ -75,7 +76,8 @@ object ImRegisterUtil {
 
         V2TIMManager.getInstance().initSDK(context, sdkAppID, sdkConfig)
 
-
+        // A second init, after error 6013, replaces the listener of the first.
+        sdkListener?.let { V2TIMManager.getInstance().removeIMSDKListener(it) }
         V2TIMManager.getInstance().addIMSDKListener(object : V2TIMSDKListener() {
             override fun onConnecting() {
             }
@@ -147,7 +149,7 @@ object ImRegisterUtil {
             override fun onSelfInfoUpdated(info: V2TIMUserFullInfo) {
                 postEvent(UserInfoUpdatedEvent())
             }
-        })
+        }.also { sdkListener = it })
         // Auto-login runs on the UI thread 200 ms after the listener above is added, so its
         // connect and kick callbacks are delivered. Its callback does nothing.
         ThreadUtils.runOnUiThreadDelayed({
@@ -193,7 +195,9 @@ object ImRegisterUtil {
         if (getLoginImUserId().isEmpty() || getLoginImSig().isEmpty()) {
 
 
-            val coroutineExceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable -> }
+            val coroutineExceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
+                WFToast.showInfo("登录失败，请稍后重试")
+            }
             CoroutineScope(coroutineExceptionHandler).launch(Dispatchers.Main) {
                 val body = withContext(Dispatchers.IO) {
                     AppNetworkApi.service.getImSign()

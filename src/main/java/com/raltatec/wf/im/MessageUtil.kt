@@ -314,8 +314,8 @@ object MessageUtil {
                     WFToast.showError("你已被管理员禁言")
                 } else {
                     WFToast.showError("消息发送失败（$code）")
-                    sendListener?.onError(code, desc)
                 }
+                sendListener?.onError(code, desc)
             }
 
             override fun onProgress(progress: Int) {

@@ -44,7 +44,7 @@ class SpeechMessageAdapter : BaseQuickAdapter<SpeechEntity, BaseViewHolder>(0) {
                 setOnClickListener {
                     playLocalAudio(
                         item,
-                        holder.getView<VoiceMessageView>(R.id.voice_textView).playDrawable
+                        findViewById<VoiceMessageView>(R.id.voice_textView).playDrawable
                     )
                 }
             }

@@ -43,6 +43,15 @@ class WFFragmentAdapter(fragmentManager: FragmentManager, fragmentList: List<Fra
         return getItem(position).hashCode().toLong()
     }
 
+    /**
+     * A fragment no longer in the list is reported gone, so removeAfter and addFragment reach the
+     * pages already shown.
+     */
+    override fun getItemPosition(`object`: Any): Int {
+        val index = mFragmentList.indexOf(`object`)
+        return if (index >= 0) index else POSITION_NONE
+    }
+
     override fun getCount(): Int {
         return mFragmentList.size
     }

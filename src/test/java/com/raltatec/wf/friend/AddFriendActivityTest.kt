@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,20 @@ class AddFriendActivityTest {
         assertEquals("✓ 好友申请已发送", ShadowToast.getTextOfLatestToast())
         b.use()
         assertEquals(a.phone, runBlocking { AppNetworkApi.service.getNotificationList() }.data.single().phone)
+    }
+
+    @Test
+    fun aNonMemberWhoLeavesBeforeTheOfferGetsNoDialog() {
+        newUser().use()
+        val controller = Robolectric.buildActivity(AddFriendActivity::class.java).setup()
+        controller.get().findViewById<EditText>(R.id.phone_editText).setText("13912345678")
+        controller.pause().stop().destroy()
+
+        // The offer would come 500 ms after the wait starts on the main looper.
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(1000)
+        ShadowLooper.idleMainLooper()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<TextView>(com.wf.lib.R.id.message_positive)?.text == "立即解锁" })
     }
 
     @Test

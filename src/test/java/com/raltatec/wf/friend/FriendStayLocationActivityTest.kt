@@ -79,6 +79,14 @@ class FriendStayLocationActivityTest {
     }
 
     @Test
+    fun aDayWithoutBatteryReadingsShowsNoBatteryEvent() {
+        b.uploadDay { "" }
+        a.makeVip()
+
+        assertEquals(listOf(1, 2, 1), events(today(open())).map { it.type })
+    }
+
+    @Test
     fun anEarlierDayShowsOnlyItsOwnTrack() {
         b.uploadDay()
         a.makeVip()

@@ -60,16 +60,17 @@ fun newFriends(): Pair<TestUser, TestUser> {
 
 /**
  * Uploads this user's day as the app reports it: a stay at home, a point on the way, a stay at work with the
- * battery down to 15%; the server groups points within 100 m into stays. Leaves the user in use.
+ * battery down to 15%, each reading as battery gives it; the server groups points within 100 m into stays. Leaves
+ * the user in use.
  */
-fun TestUser.uploadDay() {
+fun TestUser.uploadDay(battery: (Int) -> Any = { it }) {
     use()
     listOf(
         Triple("30.66", "104.06", 80), Triple("30.6601", "104.0601", 80), Triple("30.67", "104.07", 60),
         Triple("30.68", "104.08", 15), Triple("30.6801", "104.0801", 15)
-    ).forEachIndexed { i, (lat, lng, battery) ->
+    ).forEachIndexed { i, (lat, lng, level) ->
         val address = if (i < 2) "家附近" else "公司楼下"
-        runBlocking { AppNetworkApi.service.reportData(mapOf("lat" to lat, "lng" to lng, "address" to address, "electricity" to battery)) }
+        runBlocking { AppNetworkApi.service.reportData(mapOf("lat" to lat, "lng" to lng, "address" to address, "electricity" to battery(level))) }
     }
 }
 

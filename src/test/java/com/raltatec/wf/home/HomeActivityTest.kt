@@ -31,6 +31,7 @@ import com.tencent.imsdk.v2.V2TIMHub
 import com.wf.lib.net.awaitUntil
 import com.wf.lib.net.standIn
 import com.wf.lib.util.UserInfoManager
+import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -262,5 +263,7 @@ class HomeActivityTest {
         awaitUntil { runBlocking { AppNetworkApi.service.getFriendDetail(0) }.data.lat == "29.5576" }
         b.use()
         assertEquals("106.5773", friendList().single { it.friendId == a.id }.lng)
+        // Clearing expired days and saving the track each close the store they opened.
+        assertEquals(0, Realm.getGlobalInstanceCount(Realm.getDefaultConfiguration()!!))
     }
 }

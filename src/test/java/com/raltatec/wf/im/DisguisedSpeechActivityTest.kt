@@ -75,6 +75,13 @@ class DisguisedSpeechActivityTest {
 
         idle(2100)
         assertFalse(MediaUtil.getInstance().isPlaying())
+
+        // A row bound again plays its new bubble's animation.
+        list.adapter!!.notifyDataSetChanged()
+        idle(100)
+        val bubble = (list.getChildAt(0).findViewById<ViewGroup>(R.id.content_layout)).getChildAt(0)
+        bubble.performClick()
+        assertTrue(bubble.findViewById<VoiceMessageView>(R.id.voice_textView).playDrawable.isRunning)
     }
 
     @Test

@@ -6,7 +6,9 @@ import com.wf.lib.R
 import com.wf.lib.net.awaitUntil
 import com.wf.lib.net.newPhone
 import com.wf.lib.net.standIn
+import com.wf.lib.ui.model.loginNewUser
 import com.wf.lib.util.UserInfoManager
+import com.wf.verify.UVerifyUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,5 +64,16 @@ class LoginActivityTest {
         awaitUntil { ShadowToast.getTextOfLatestToast()?.contains("验证码错误") == true }
         assertFalse(activity.isFinishing)
         assertTrue(UserInfoManager.token.isNullOrEmpty())
+    }
+
+    @Test
+    fun aRefusedOneClickLoginSaysSoAndKeepsTheSignedInUser() {
+        loginNewUser()
+        val token = UserInfoManager.token
+
+        UVerifyUtils.loginWithVerify("expired")
+
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "✗ 登录失败，请稍后重试" }
+        assertEquals(token, UserInfoManager.token)
     }
 }

@@ -37,8 +37,8 @@ class FogMapShareDialog(context: Context) : WFBottomDialog(context, R.style.Tran
                 // or the hand-off to the share screen.
                 dismiss()
                 // The image is saved as a JPEG to the device album.
-                ImageUtils.save2Album(image, Bitmap.CompressFormat.JPEG)
-                WFToast.showOk("图片保存成功")
+                if (ImageUtils.save2Album(image, Bitmap.CompressFormat.JPEG) != null) WFToast.showOk("图片保存成功")
+                else WFToast.showError("图片保存失败")
             }
             com.raltatec.wf.R.id.wechat_imageView -> {
                 dismiss()

@@ -12,12 +12,13 @@ object FogTrackManager {
     }
 
     fun saveTrack(latitude: Double, longitude: Double) {
-        val realm = Realm.getDefaultInstance()
         // Only the coordinates are set; userId and createTime come from the constructor defaults.
-        realm.executeTransaction { r ->
-            val data = r.createObject(FogTrackData::class.java)
-            data.latitude = latitude
-            data.longitude = longitude
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { r ->
+                val data = r.createObject(FogTrackData::class.java)
+                data.latitude = latitude
+                data.longitude = longitude
+            }
         }
     }
 
@@ -39,11 +40,12 @@ object FogTrackManager {
         calendar[Calendar.MINUTE] = 0
         calendar[Calendar.SECOND] = 0
         val createTime = calendar.time.time
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { r ->
-            val list = r.where(FogTrackData::class.java)
-                .lessThan("createTime", createTime).findAll()
-            list.deleteAllFromRealm()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { r ->
+                val list = r.where(FogTrackData::class.java)
+                    .lessThan("createTime", createTime).findAll()
+                list.deleteAllFromRealm()
+            }
         }
     }
 }

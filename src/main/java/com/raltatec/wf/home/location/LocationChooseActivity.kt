@@ -111,14 +111,6 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
             }
             return@setOnEditorActionListener false
         }
-        // Consumes every editor action, not just search.
-        mDatabind.searchEditText.setOnEditorActionListener { textView, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                needMove = true
-                searchLocation(textView.text.toString())
-            }
-            return@setOnEditorActionListener true
-        }
         mDatabind.functionTextView.setOnClickListener {
             val data = Intent()
             data.putExtra("address", address)
@@ -177,7 +169,7 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
             override fun onFinish() {
                 // Skipped after a search-driven move and when the target matches the current
                 // selection in both lat and lon.
-                if (!needMove && lat != mCurrentLat && lon != mCurrentLon) {
+                if (!needMove && (lat != mCurrentLat || lon != mCurrentLon)) {
                     searchPoiData(LatLonPoint(lat, lon))
                 }
                 needMove = false
@@ -219,8 +211,8 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
                 // 第一个是最近的
                 if (!pois.isNullOrEmpty()) {
                     val poiItem = mPoiAdapter.getItem(0)
-                    // The default selection takes adName, while a tapped row takes snippet.
-                    address = poiItem.adName
+                    // The default selection takes snippet, as a tapped row does.
+                    address = poiItem.snippet
                     mCurrentLat = poiItem.latLonPoint.latitude
                     mCurrentLon = poiItem.latLonPoint.longitude
                     // After a typed search, the camera also moves to the nearest POI.

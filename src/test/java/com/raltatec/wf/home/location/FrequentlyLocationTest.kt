@@ -128,6 +128,15 @@ class FrequentlyLocationTest {
     }
 
     @Test
+    fun confirmingWithoutATapReturnsTheNearestPlacesStreetAddress() {
+        val choose = Robolectric.buildActivity(LocationChooseActivity::class.java).setup().get()
+        val adapter = choose.findViewById<RecyclerView>(R.id.location_recyclerView).adapter as LocationChooseActivity.PoiAdapter
+        awaitUntil { adapter.itemCount > 0 }
+        choose.findViewById<View>(R.id.function_textView).performClick()
+        assertEquals(adapter.getItem(0).snippet, shadowOf(choose).resultIntent.getStringExtra("address"))
+    }
+
+    @Test
     fun aKeywordSearchMovesTheMapToTheMatch() {
         val choose = Robolectric.buildActivity(LocationChooseActivity::class.java).setup().get()
         awaitUntil { choose.findViewById<RecyclerView>(R.id.location_recyclerView).adapter!!.itemCount > 0 }
