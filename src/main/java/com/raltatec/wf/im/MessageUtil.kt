@@ -282,9 +282,9 @@ object MessageUtil {
 
     fun deleteMessageIfNeeded(messageList: MutableList<V2TIMMessage>): List<V2TIMMessage> {
         val deleteList = mutableListOf<V2TIMMessage>()
-        for (it in messageList) {
-            if (it.elemType == 9) {
-                deleteList.add(it)
+        for (message in messageList) {
+            if (message.elemType == 9) {
+                deleteList.add(message)
             }
         }
         if (deleteList.isNotEmpty()) {
@@ -304,7 +304,7 @@ object MessageUtil {
         message: V2TIMMessage,
         sendListener: OnMessageSendListener?
     ) {
-        val sendSign = object : V2TIMSendCallback<V2TIMMessage> {
+        val sendCallback = object : V2TIMSendCallback<V2TIMMessage> {
             override fun onSuccess(p0: V2TIMMessage) {
                 sendListener?.onSuccess(p0)
             }
@@ -328,7 +328,7 @@ object MessageUtil {
                 V2TIMManager.getMessageManager().sendMessage(
                     message,
                     identify, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT,
-                    false, null, sendSign
+                    false, null, sendCallback
                 )
             }
             2 -> {
@@ -336,7 +336,7 @@ object MessageUtil {
                     message,
                     null,
                     identify, V2TIMMessage.V2TIM_PRIORITY_DEFAULT,
-                    true, null, sendSign
+                    true, null, sendCallback
                 )
             }
         }

@@ -35,13 +35,13 @@ class VoiceInputLayout : FrameLayout {
 
         recordManager.setRecordResultListener {
             if (!isCancel) {
-                // Despite the name, this is elapsed milliseconds. Under one second only a toast is
+                // Under one second only a toast is
                 // shown. Otherwise whole seconds are reported, e.g. 2999 ms gives 2.
-                val seconds = System.currentTimeMillis() - recordStartTime
+                val elapsedMillis = System.currentTimeMillis() - recordStartTime
                 when {
-                    seconds < 1000L -> { WFToast.showOk(R.string.voice_play_too_short) }
+                    elapsedMillis < 1000L -> { WFToast.showOk(R.string.voice_play_too_short) }
                     else -> {
-                        onRecord?.invoke(it.absolutePath, (seconds/1000).toInt())
+                        onRecord?.invoke(it.absolutePath, (elapsedMillis/1000).toInt())
                     }
                 }
             } else {
