@@ -147,7 +147,7 @@ object MessageUtil {
                              * 系统消息
                              */
                             val eventMessage = GsonUtils.fromJson(customSystemEntity.data, EventMessage::class.java)
-                            if (eventMessage.type == 6) {
+                            if (eventMessage.type == EventMessage.位置变更) {
                                 val locationChange = GsonUtils.fromJson(eventMessage.data, EventLocationChange::class.java)
                                 HomeEventUtil.showEventInfo(locationChange.msg, "")
                             }

@@ -31,7 +31,7 @@ class VoiceInputLayout : FrameLayout {
     var onRecord:((path: String, duration: Int)->Unit)? = null
 
     init {
-        addView(mDatabind.root, LayoutParams(-1,-1))
+        addView(mDatabind.root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
 
         recordManager.setRecordResultListener {
             if (!isCancel) {
