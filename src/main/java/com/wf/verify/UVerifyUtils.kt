@@ -204,14 +204,13 @@ object UVerifyUtils {
         //回调
         umVerifyHelper!!.setUIClickListener { code, _, json ->
             val jsonObject = if (json.isNullOrEmpty()) null else JSONObject(json)
-            // The first two codes repeat CODE_CANCEL_LOGIN and CODE_CHANGE_OTHER_LOGIN.
             when (code) {
-                "700000" -> {
+                CODE_CANCEL_LOGIN -> {
                     // 点击返回按钮取消了一键登录，需要自己关闭授权页
                     closePage()
                 }
 
-                "700001" -> {
+                CODE_CHANGE_OTHER_LOGIN -> {
                     // 点击切换其他登录方式
                     closePage()
                     LoginActivity.openActivity()
