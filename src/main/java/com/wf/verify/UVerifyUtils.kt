@@ -375,22 +375,22 @@ object UVerifyUtils {
             it.addAuthRegistViewConfig("layout_navigation_bar", uiConfigBuilder.build())
 
             uiConfigBuilder = UMAuthRegisterViewConfig.Builder()
-            val view2 =
+            val switchLoginView =
                 LayoutInflater.from(context).inflate(R.layout.layout_switch_login, null, false)
-            view2.findViewById<View>(R.id.phone_imageView)
+            switchLoginView.findViewById<View>(R.id.phone_imageView)
                 .setOnClickListener {
                     LoginActivity.openActivity()
                     closePage()
                 }
-            val layoutParams2 = RelativeLayout.LayoutParams(
+            val switchLoginParams = RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
             // Same status bar correction as offY, done in pixels because margins are in px. A 24dp
             // bar gives a top margin worth 421 - 24 = 397dp.
-            layoutParams2.topMargin = SizeUtils.dp2px(421F) - BarUtils.getStatusBarHeight()
-            layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
-            view2.layoutParams = layoutParams2
-            uiConfigBuilder.setView(view2)
+            switchLoginParams.topMargin = SizeUtils.dp2px(421F) - BarUtils.getStatusBarHeight()
+            switchLoginParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
+            switchLoginView.layoutParams = switchLoginParams
+            uiConfigBuilder.setView(switchLoginView)
                 .setRootViewId(UMAuthRegisterViewConfig.RootViewId.ROOT_VIEW_ID_BODY)
                 .setCustomInterface { }
             it.addAuthRegistViewConfig("layout_switch_login", uiConfigBuilder.build())
