@@ -48,10 +48,10 @@ object AppUpdateUtil {
 
     /** Compares dotted versions part by part as numbers; a missing part counts as 0. */
     private fun isNewer(latest: String?, current: String?): Boolean {
-        val a = latest.orEmpty().split('.').map { it.trim().toIntOrNull() ?: 0 }
-        val b = current.orEmpty().split('.').map { it.trim().toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val diff = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+        val latestParts = latest.orEmpty().split('.').map { it.trim().toIntOrNull() ?: 0 }
+        val currentParts = current.orEmpty().split('.').map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(latestParts.size, currentParts.size)) {
+            val diff = latestParts.getOrElse(i) { 0 } - currentParts.getOrElse(i) { 0 }
             if (diff != 0) return diff > 0
         }
         return false
