@@ -408,8 +408,7 @@ object UVerifyUtils {
                 override fun onViewAttachedToWindow(v: View) {
                     val parent = v.parent
                     if (parent is RelativeLayout) {
-                        val size = parent.childCount
-                        for (i in 0 until size) {
+                        for (i in 0 until parent.childCount) {
                             val child = parent.getChildAt(i)
                             if (child !is BLTextView) {
                                 val childParams = child.layoutParams

@@ -45,8 +45,7 @@ open class WFBottomDialog : Dialog {
     }
 
     protected fun setView(layoutId: Int) {
-        val contentView = LayoutInflater.from(context).inflate(layoutId, null, false)
-        setView(contentView)
+        setView(LayoutInflater.from(context).inflate(layoutId, null, false))
     }
 
     protected fun setView(view: View) {

@@ -20,8 +20,7 @@ class WFFragmentAdapter(fragmentManager: FragmentManager, fragmentList: List<Fra
     //用于提前移除指定Tab和之后的所有Fragment
     fun removeAfter(index: Int) {
         // index must be within 0..size or subList throws. An index equal to size removes nothing.
-        val removeList = mFragmentList.subList(index, mFragmentList.size)
-        mFragmentList.removeAll(removeList)
+        mFragmentList.removeAll(mFragmentList.subList(index, mFragmentList.size))
         notifyDataSetChanged()
     }
 
