@@ -204,14 +204,13 @@ object UVerifyUtils {
         //回调
         umVerifyHelper!!.setUIClickListener { code, _, json ->
             val jsonObject = if (json.isNullOrEmpty()) null else JSONObject(json)
-            // The first two codes repeat CODE_CANCEL_LOGIN and CODE_CHANGE_OTHER_LOGIN.
             when (code) {
-                "700000" -> {
+                CODE_CANCEL_LOGIN -> {
                     // 点击返回按钮取消了一键登录，需要自己关闭授权页
                     closePage()
                 }
 
-                "700001" -> {
+                CODE_CHANGE_OTHER_LOGIN -> {
                     // 点击切换其他登录方式
                     closePage()
                     LoginActivity.openActivity()
@@ -376,22 +375,22 @@ object UVerifyUtils {
             it.addAuthRegistViewConfig("layout_navigation_bar", uiConfigBuilder.build())
 
             uiConfigBuilder = UMAuthRegisterViewConfig.Builder()
-            val view2 =
+            val switchLoginView =
                 LayoutInflater.from(context).inflate(R.layout.layout_switch_login, null, false)
-            view2.findViewById<View>(R.id.phone_imageView)
+            switchLoginView.findViewById<View>(R.id.phone_imageView)
                 .setOnClickListener {
                     LoginActivity.openActivity()
                     closePage()
                 }
-            val layoutParams2 = RelativeLayout.LayoutParams(
+            val switchLoginParams = RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
             // Same status bar correction as offY, done in pixels because margins are in px. A 24dp
             // bar gives a top margin worth 421 - 24 = 397dp.
-            layoutParams2.topMargin = SizeUtils.dp2px(421F) - BarUtils.getStatusBarHeight()
-            layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
-            view2.layoutParams = layoutParams2
-            uiConfigBuilder.setView(view2)
+            switchLoginParams.topMargin = SizeUtils.dp2px(421F) - BarUtils.getStatusBarHeight()
+            switchLoginParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
+            switchLoginView.layoutParams = switchLoginParams
+            uiConfigBuilder.setView(switchLoginView)
                 .setRootViewId(UMAuthRegisterViewConfig.RootViewId.ROOT_VIEW_ID_BODY)
                 .setCustomInterface { }
             it.addAuthRegistViewConfig("layout_switch_login", uiConfigBuilder.build())
@@ -409,8 +408,7 @@ object UVerifyUtils {
                 override fun onViewAttachedToWindow(v: View) {
                     val parent = v.parent
                     if (parent is RelativeLayout) {
-                        val size = parent.childCount
-                        for (i in 0 until size) {
+                        for (i in 0 until parent.childCount) {
                             val child = parent.getChildAt(i)
                             if (child !is BLTextView) {
                                 val childParams = child.layoutParams
