@@ -153,7 +153,6 @@ class PermissionSettingGuideStepActivity : BaseActivity<BaseViewModel, ActivityP
         // The request dialog is shown only while this package is not yet exempt.
         if (!pm.isIgnoringBatteryOptimizations(packageName)) {
             var intent = Intent()
-            var packageName = packageName
             intent.action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS
             intent.data = Uri.parse("package:$packageName")
             startActivity(intent)
