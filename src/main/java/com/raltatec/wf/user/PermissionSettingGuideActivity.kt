@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NotificationUtils
@@ -39,7 +40,7 @@ class PermissionSettingGuideActivity :
     }
 
     private fun checkPermissionState(){
-        setPermissionState(mDatabind.backgroundTextView,PermissionUtils.isGranted("LOCATION"))
+        setPermissionState(mDatabind.backgroundTextView,PermissionUtils.isGranted(PermissionConstants.LOCATION))
 
         val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
         // The battery state is read live from PowerManager for this package.
