@@ -26,11 +26,11 @@ object AudioCallUtils {
     private var trtcCloudListener: TRTCCloudListener? = null
 
     fun applyOrEnterRoom(roomId: String, onEnter: () -> Unit) {
-        val app = TRTCCloud.sharedInstance(Utils.getApp())
+        val trtcCloud = TRTCCloud.sharedInstance(Utils.getApp())
 
         // Drops the previous call's listener so its onEnter is not fired again for this room on
         // the shared instance.
-        trtcCloudListener?.apply { app.removeListener(this) }
+        trtcCloudListener?.apply { trtcCloud.removeListener(this) }
 
         val callParams = TRTCCloudDef.TRTCParams().apply {
             this.strRoomId = roomId
@@ -46,10 +46,10 @@ object AudioCallUtils {
             }
         }
         trtcCloudListener = listener
-        app.addListener(listener)
+        trtcCloud.addListener(listener)
         // Unmutes in case mute() left local audio muted from an earlier call.
-        app.muteLocalAudio(false)
-        app.enterRoom(callParams, TRTCCloudDef.TRTC_APP_SCENE_AUDIOCALL)
+        trtcCloud.muteLocalAudio(false)
+        trtcCloud.enterRoom(callParams, TRTCCloudDef.TRTC_APP_SCENE_AUDIOCALL)
     }
 
     fun mute() {
@@ -170,15 +170,15 @@ object AudioCallUtils {
     }
 
     fun leaveRoom() {
-        val app = TRTCCloud.sharedInstance(Utils.getApp())
-        app.removeListener(trtcCloudListener)
-        app.stopLocalAudio()
-        app.exitRoom()
-        app.DisconnectOtherRoom()
+        val trtcCloud = TRTCCloud.sharedInstance(Utils.getApp())
+        trtcCloud.removeListener(trtcCloudListener)
+        trtcCloud.stopLocalAudio()
+        trtcCloud.exitRoom()
+        trtcCloud.DisconnectOtherRoom()
     }
 
     fun start() {
-        val app = TRTCCloud.sharedInstance(Utils.getApp())
-        app.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH)
+        val trtcCloud = TRTCCloud.sharedInstance(Utils.getApp())
+        trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH)
     }
 }
