@@ -87,10 +87,10 @@ object MapUtil {
     fun startBgAnimal(marker: Marker) {
         val alphaA = AlphaAnimation(1F, 0F)
         // Grows from 0.2 to full size while fading from opaque to clear over 2000 ms.
-        val starA = ScaleAnimation(0.2f, 1f, 0.2f, 1f)
+        val scaleA = ScaleAnimation(0.2f, 1f, 0.2f, 1f)
         val animalSet = AnimationSet(true)
         animalSet.addAnimation(alphaA)
-        animalSet.addAnimation(starA)
+        animalSet.addAnimation(scaleA)
         animalSet.duration = 2000
         animalSet.setAnimationListener(object : com.amap.api.maps.model.animation.Animation.AnimationListener {
             override fun onAnimationStart() {
