@@ -28,10 +28,10 @@ class FriendViewModel : BaseListViewModel<FriendEntity>() {
         })
     }
 
-    fun addFriend(code: String) {
+    fun addFriend(phone: String) {
         // Observers read an empty string as success and any other text as the failure message. The
         // add event is posted first.
-        request({ AppNetworkApi.service.applyFriend(mapOf("phone" to code)) }, success = {
+        request({ AppNetworkApi.service.applyFriend(mapOf("phone" to phone)) }, success = {
             postEvent(FriendAddEvent())
             addFriendResult.postValue("")
         }, error = {

@@ -11,9 +11,9 @@ class LocationViewModel : BaseListViewModel<TrackEntity>() {
         request({
             // params must be non-null and "friendId" must hold a Long, since an Int fails the
             // cast.
-            val value1 = params!!["queryDate"].toString()
-            val value2 = params["friendId"] as Long
-            AppNetworkApi.service.getLocationDataOnDay(value1, value2)
+            val queryDate = params!!["queryDate"].toString()
+            val friendId = params["friendId"] as Long
+            AppNetworkApi.service.getLocationDataOnDay(queryDate, friendId)
         }, {
             //请求成功
             postValue(it)
