@@ -19,11 +19,11 @@ class StayLocationAdapter : BaseLoadMoreAdapter<EventInfo>(0) {
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
-            1 -> createBaseViewHolder(parent, R.layout.item_stay_event_stay)
+            EventInfo.TYPE_STAY -> createBaseViewHolder(parent, R.layout.item_stay_event_stay)
 
-            2 -> createBaseViewHolder(parent, R.layout.item_stay_event_move)
+            EventInfo.TYPE_MOVE -> createBaseViewHolder(parent, R.layout.item_stay_event_move)
 
-            3 -> createBaseViewHolder(parent, R.layout.item_stay_event_electricity)
+            EventInfo.TYPE_ELECTRICITY -> createBaseViewHolder(parent, R.layout.item_stay_event_electricity)
 
             else -> createBaseViewHolder(parent, R.layout.item_stay_event_stay)
         }
@@ -31,7 +31,7 @@ class StayLocationAdapter : BaseLoadMoreAdapter<EventInfo>(0) {
 
     override fun convert(holder: BaseViewHolder, item: EventInfo) {
         when (item.type) {
-            1 -> {
+            EventInfo.TYPE_STAY -> {
                 holder.setImageResource(
                     R.id.type_imageView,
                     if (item.name == "公司") R.mipmap.icon_stay_event_company else R.mipmap.icon_stay_event_common
@@ -42,7 +42,7 @@ class StayLocationAdapter : BaseLoadMoreAdapter<EventInfo>(0) {
 
             // For this type, time and secondTime are the start and end times and info is the
             // distance text.
-            2 -> {
+            EventInfo.TYPE_MOVE -> {
                 holder.setText(R.id.start_time_textView, item.time)
                 holder.setText(R.id.end_time_textView, item.secondTime)
                 holder.setText(R.id.name_textView, item.name)
@@ -86,7 +86,7 @@ class StayLocationAdapter : BaseLoadMoreAdapter<EventInfo>(0) {
                 }
             }
 
-            3 -> {
+            EventInfo.TYPE_ELECTRICITY -> {
                 // Here info holds the event text shown beside the time.
                 holder.setText(R.id.time_textView, item.time)
                 holder.setText(R.id.event_textView, item.info)

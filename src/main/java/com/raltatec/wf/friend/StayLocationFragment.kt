@@ -135,7 +135,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
                     val startTime = TimeUtils.millis2String(sameStatusList[0].updateTime, "HH:mm")
                     val vehicle = getVehicleBySpeed(averageSpeed.toFloat())
                     val endTime = TimeUtils.millis2String(sameStatusList.last().createTime, "HH:mm")
-                    lastData.add(EventInfo(startTime, vehicle, statusInfo, 2, endTime))
+                    lastData.add(EventInfo(startTime, vehicle, statusInfo, EventInfo.TYPE_MOVE, endTime))
                 }
                 val stayInfo = if (isNoVip) {
                     "停留 *h"
@@ -147,7 +147,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
                 lastData.add(
                     EventInfo(
                         time, it.stayLabel.ifEmpty { it.address }, stayInfo,
-                        1, latitude = it.lat, longitude = it.lng
+                        EventInfo.TYPE_STAY, latitude = it.lat, longitude = it.lng
                     )
                 )
                 // The next movement segment starts from this stay point.
@@ -245,7 +245,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
         locationAdapter.setOnItemClickListener { adapter, view, position ->
             val item = locationAdapter.getItem(position)
             // Only stay rows (type 1) move the map.
-            if (item.type == 1) {
+            if (item.type == EventInfo.TYPE_STAY) {
                 (requireActivity() as? FriendStayLocationActivity)?.moveCurrentPoint(item.getLatLng())
             }
         }
