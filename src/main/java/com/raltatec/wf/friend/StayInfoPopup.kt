@@ -3,6 +3,7 @@ package com.raltatec.wf.friend
 import android.content.Context
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -45,21 +46,21 @@ class StayInfoPopup(context: Context) {
         trackInfo: TrackEntity,
         windowLocation: Point,
     ) {
-        val spanUtils =
+        val info =
             SpanUtils()
                 .append(trackInfo.address)
                 .append("\n时间：${TimeUtils.millis2String(trackInfo.createTime)}")
                 .append("\n纬度：${String.format("%.6f", trackInfo.lat.toDouble())}")
                 .append("\n经度：${String.format("%.6f", trackInfo.lng.toDouble())}")
                 .create()
-        mDatabind.infoTextView.text = spanUtils
+        mDatabind.infoTextView.text = info
 
         // The popup is 200dp wide, so shifting left by 100dp centres it on windowLocation.x. The y
         // shift places it 120dp above the point.
         val x: Int = windowLocation.x - SizeUtils.dp2px(100f)
         val y: Int = windowLocation.y - SizeUtils.dp2px(120f)
-        // Gravity 0 makes x and y offsets from the window's top-left corner.
-        popupWindow.showAtLocation(view, 0, x, y)
+        // NO_GRAVITY makes x and y offsets from the window's top-left corner.
+        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, x, y)
     }
 
 }
