@@ -74,11 +74,10 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
             return view
         }
         if (view is ViewGroup) {
-            val group = view
-            val count = group.childCount
+            val count = view.childCount
             var i = 0
             while (i < count) {
-                val scrollingChild = findScrollingChild(group.getChildAt(i))
+                val scrollingChild = findScrollingChild(view.getChildAt(i))
                 if (scrollingChild != null) {
                     return scrollingChild
                 }
