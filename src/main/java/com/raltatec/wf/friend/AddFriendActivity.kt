@@ -206,13 +206,13 @@ class AddFriendActivity :
         if (cursor?.moveToFirst() == true) {
             // "\\d?" matches one digit or nothing, so joining the matches keeps only the digits:
             // "138 0013-8000" becomes "13800138000", which the length check below can accept.
-            val phones = RegexUtils.getMatches(
+            val digits = RegexUtils.getMatches(
                 "\\d?",
                 cursor.getString(
                     cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                 )
             )
-            mDatabind.phoneEditText.setText(phones.joinToString(""))
+            mDatabind.phoneEditText.setText(digits.joinToString(""))
         }
         // The cursor is closed even when it has no rows.
         if (null != cursor) {

@@ -22,11 +22,11 @@ class NotificationActivity: BaseActivity<NotificationViewModel, ActivityNotifica
         // One emission may hold several pages; they are applied in the map's iteration order.
         mViewModel.dataListResult.observe(this) {
             // key 1 replaces the list, any other key appends to it
-            it.forEach { map ->
-                if (map.key == 1) {
-                    notificationAdapter.setList(map.value)
+            it.forEach { entry ->
+                if (entry.key == 1) {
+                    notificationAdapter.setList(entry.value)
                 } else {
-                    notificationAdapter.addData(map.value)
+                    notificationAdapter.addData(entry.value)
                 }
             }
         }
