@@ -110,9 +110,9 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
             // Events fire only when crossing a threshold. For example, 25 then 18 emits one drop
             // event, but a following 15 does not.
             if (electricity in 0..20 && (lastElectricity == -1 || lastElectricity > 20)) {
-                lastData.add(EventInfo(time, "", "电量下降至${if (isNoVip) "*" else "20"}%", 3))
+                lastData.add(EventInfo(time, "", "电量下降至${if (isNoVip) "*" else "20"}%", EventInfo.TYPE_ELECTRICITY))
             } else if (electricity >= 90 && (lastElectricity == -1 || lastElectricity < 90)) {
-                lastData.add(EventInfo(time, "", "电量上升至${if (isNoVip) "*" else "90"}%", 3))
+                lastData.add(EventInfo(time, "", "电量上升至${if (isNoVip) "*" else "90"}%", EventInfo.TYPE_ELECTRICITY))
             }
 
             if (it.status == 1) {
@@ -257,10 +257,10 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
 
     private fun getDefaultNoVipData(): List<EventInfo> {
         return listOf(
-            EventInfo("08:45", "在家", "停留*min", 1),
-            EventInfo("09:01", "乘车", "*km，时长*min，均速*km/小时", 2, "09:30"),
-            EventInfo("09:50", "", "电量下降至*%", 3),
-            EventInfo("11:00", "公司", "停留*h", 1)
+            EventInfo("08:45", "在家", "停留*min", EventInfo.TYPE_STAY),
+            EventInfo("09:01", "乘车", "*km，时长*min，均速*km/小时", EventInfo.TYPE_MOVE, "09:30"),
+            EventInfo("09:50", "", "电量下降至*%", EventInfo.TYPE_ELECTRICITY),
+            EventInfo("11:00", "公司", "停留*h", EventInfo.TYPE_STAY)
         )
     }
 }
