@@ -474,7 +474,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
     }
 
     @Subscribe
-    fun onUserLogout(userInfoRefreshEvent: UserInfoRefreshEvent) {
+    fun onUserInfoRefresh(userInfoRefreshEvent: UserInfoRefreshEvent) {
         getSelfInfo()
         mViewModel.getFriendList()
     }
@@ -578,8 +578,8 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         val emergencyState =
             (emergencyEntity?.userId == friendId) && (emergencyEntity?.state == 1) || (friendId == 0L && isAlarm)
 
-        val address = LocationUtil.getDistance(latLng, selfLatLng)
-        MapUtil.getUserAvatarMarker(layoutInflater, item, address, emergencyState) {
+        val distance = LocationUtil.getDistance(latLng, selfLatLng)
+        MapUtil.getUserAvatarMarker(layoutInflater, item, distance, emergencyState) {
             //查询map里面是否有缓存了
             aMap?.addMarker(it)?.apply {
                 // If a marker for this id already exists, it is removed before the new one is
@@ -683,7 +683,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         val friendEntity = marker.`object` as FriendEntity
         friendEntity.lat = position.latitude.toString()
         friendEntity.lng = position.longitude.toString()
-        val address = if (userId == 0L) {
+        val distance = if (userId == 0L) {
             ""
         } else {
             LocationUtil.getDistance(position, selfLatLng)
@@ -691,7 +691,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         // The old marker is removed before the new one is added, and the new one replaces the map
         // entry and any marker a refresh stored there meanwhile.
         marker.remove()
-        MapUtil.getUserAvatarMarker(layoutInflater, friendEntity, address, isEmergency) {
+        MapUtil.getUserAvatarMarker(layoutInflater, friendEntity, distance, isEmergency) {
             aMap?.addMarker(it)?.apply {
                 markerMap[userId]?.remove()
                 markerMap[userId] = this
@@ -748,13 +748,13 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         // Any running slide is cancelled, and the new one starts from the current translation, so
         // reversing mid-slide does not jump.
         translateAnimal?.cancel()
-        val v = ValueAnimator.ofFloat(mDatabind.friendLayout.translationX, endX)
-        v.duration = 150
-        v.interpolator = DecelerateInterpolator()
-        v.addUpdateListener {
+        val animator = ValueAnimator.ofFloat(mDatabind.friendLayout.translationX, endX)
+        animator.duration = 150
+        animator.interpolator = DecelerateInterpolator()
+        animator.addUpdateListener {
             mDatabind.friendLayout.translationX = it.animatedValue as Float
         }
-        v.addListener(object : Animator.AnimatorListener {
+        animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
             }
 
@@ -771,8 +771,8 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
             }
 
         })
-        translateAnimal = v
-        v.start()
+        translateAnimal = animator
+        animator.start()
 
     }
 
