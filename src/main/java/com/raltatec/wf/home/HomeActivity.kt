@@ -457,8 +457,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFriendDelete(friendDeleteEvent: FriendDeleteEvent) {
-        val marker = markerMap.remove(friendDeleteEvent.userId)
-        marker?.remove()
+        markerMap.remove(friendDeleteEvent.userId)?.remove()
         mViewModel.getFriendList()
     }
 
@@ -514,8 +513,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
             val targetMarker = markerMap[0L]
             if (targetMarker != null) {
                 autoMoveCenter = false
-                val position = targetMarker.position
-                moveCurrentPoint(position)
+                moveCurrentPoint(targetMarker.position)
             }
             return
         }
@@ -568,9 +566,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         if (item.lat.isNullOrEmpty() || item.lng.isNullOrEmpty()) {
             return
         }
-        var lat = item.lat
-        var lng = item.lng
-        val latLng = LatLng(lat!!.toDouble(), lng!!.toDouble())
+        val latLng = LatLng(item.lat!!.toDouble(), item.lng!!.toDouble())
         val friendId = item.friendId
         // latLngList feeds the bounds in moveFriendCenter and is reset in onLocationChanged.
         latLngList.add(latLng)
@@ -584,8 +580,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
             aMap?.addMarker(it)?.apply {
                 // If a marker for this id already exists, it is removed before the new one is
                 // stored, so repeated loads never stack markers for one friend.
-                val friendMarker = markerMap[friendId]
-                friendMarker?.remove()
+                markerMap[friendId]?.remove()
                 markerMap[friendId] = this
                 // The entity is stored on the marker so changeUserState can rebuild it later.
                 `object` = item

@@ -25,9 +25,8 @@ object FogTrackManager {
     fun getFogTrackList(): MutableList<FogTrackData> {
         val realm = Realm.getDefaultInstance()
         // Returns live Realm results, usable only on the calling thread.
-        val list = realm.where(FogTrackData::class.java)
+        return realm.where(FogTrackData::class.java)
             .equalTo("userId", getCurrentUserId()).findAll()
-        return list
     }
 
     fun deleteExpireData() {
@@ -42,9 +41,8 @@ object FogTrackManager {
         val createTime = calendar.time.time
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { r ->
-                val list = r.where(FogTrackData::class.java)
-                    .lessThan("createTime", createTime).findAll()
-                list.deleteAllFromRealm()
+                r.where(FogTrackData::class.java)
+                    .lessThan("createTime", createTime).findAll().deleteAllFromRealm()
             }
         }
     }

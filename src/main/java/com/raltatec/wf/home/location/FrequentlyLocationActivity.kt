@@ -139,8 +139,7 @@ class FrequentlyLocationActivity :
         val aMap = mDatabind.mapView.map
         aMap.isMyLocationEnabled = false
         aMap.moveCamera(CameraUpdateFactory.zoomTo(16.0f))
-        val mapUiSettings = aMap.uiSettings
-        mapUiSettings.isZoomControlsEnabled = false
+        aMap.uiSettings.isZoomControlsEnabled = false
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -259,8 +259,7 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
     override fun onCameraChangeFinish(cameraPosition: CameraPosition?) {
         // User pans trigger a nearby search around the new centre. Search-driven moves do not.
         if (cameraPosition != null && !needMove) {
-            val latLonPoint = LatLonPoint(cameraPosition.target.latitude, cameraPosition.target.longitude)
-            searchPoiData(latLonPoint)
+            searchPoiData(LatLonPoint(cameraPosition.target.latitude, cameraPosition.target.longitude))
         }
         needMove = false
     }
