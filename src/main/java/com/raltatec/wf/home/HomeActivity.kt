@@ -457,8 +457,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFriendDelete(friendDeleteEvent: FriendDeleteEvent) {
-        val marker = markerMap.remove(friendDeleteEvent.userId)
-        marker?.remove()
+        markerMap.remove(friendDeleteEvent.userId)?.remove()
         mViewModel.getFriendList()
     }
 
@@ -474,7 +473,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
     }
 
     @Subscribe
-    fun onUserLogout(userInfoRefreshEvent: UserInfoRefreshEvent) {
+    fun onUserInfoRefresh(userInfoRefreshEvent: UserInfoRefreshEvent) {
         getSelfInfo()
         mViewModel.getFriendList()
     }
@@ -514,8 +513,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
             val targetMarker = markerMap[0L]
             if (targetMarker != null) {
                 autoMoveCenter = false
-                val position = targetMarker.position
-                moveCurrentPoint(position)
+                moveCurrentPoint(targetMarker.position)
             }
             return
         }
@@ -568,9 +566,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         if (item.lat.isNullOrEmpty() || item.lng.isNullOrEmpty()) {
             return
         }
-        var lat = item.lat
-        var lng = item.lng
-        val latLng = LatLng(lat!!.toDouble(), lng!!.toDouble())
+        val latLng = LatLng(item.lat!!.toDouble(), item.lng!!.toDouble())
         val friendId = item.friendId
         // latLngList feeds the bounds in moveFriendCenter and is reset in onLocationChanged.
         latLngList.add(latLng)
@@ -578,14 +574,13 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         val emergencyState =
             (emergencyEntity?.userId == friendId) && (emergencyEntity?.state == 1) || (friendId == 0L && isAlarm)
 
-        val address = LocationUtil.getDistance(latLng, selfLatLng)
-        MapUtil.getUserAvatarMarker(layoutInflater, item, address, emergencyState) {
+        val distance = LocationUtil.getDistance(latLng, selfLatLng)
+        MapUtil.getUserAvatarMarker(layoutInflater, item, distance, emergencyState) {
             //查询map里面是否有缓存了
             aMap?.addMarker(it)?.apply {
                 // If a marker for this id already exists, it is removed before the new one is
                 // stored, so repeated loads never stack markers for one friend.
-                val friendMarker = markerMap[friendId]
-                friendMarker?.remove()
+                markerMap[friendId]?.remove()
                 markerMap[friendId] = this
                 // The entity is stored on the marker so changeUserState can rebuild it later.
                 `object` = item
@@ -683,7 +678,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         val friendEntity = marker.`object` as FriendEntity
         friendEntity.lat = position.latitude.toString()
         friendEntity.lng = position.longitude.toString()
-        val address = if (userId == 0L) {
+        val distance = if (userId == 0L) {
             ""
         } else {
             LocationUtil.getDistance(position, selfLatLng)
@@ -691,7 +686,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         // The old marker is removed before the new one is added, and the new one replaces the map
         // entry and any marker a refresh stored there meanwhile.
         marker.remove()
-        MapUtil.getUserAvatarMarker(layoutInflater, friendEntity, address, isEmergency) {
+        MapUtil.getUserAvatarMarker(layoutInflater, friendEntity, distance, isEmergency) {
             aMap?.addMarker(it)?.apply {
                 markerMap[userId]?.remove()
                 markerMap[userId] = this
@@ -748,13 +743,13 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
         // Any running slide is cancelled, and the new one starts from the current translation, so
         // reversing mid-slide does not jump.
         translateAnimal?.cancel()
-        val v = ValueAnimator.ofFloat(mDatabind.friendLayout.translationX, endX)
-        v.duration = 150
-        v.interpolator = DecelerateInterpolator()
-        v.addUpdateListener {
+        val animator = ValueAnimator.ofFloat(mDatabind.friendLayout.translationX, endX)
+        animator.duration = 150
+        animator.interpolator = DecelerateInterpolator()
+        animator.addUpdateListener {
             mDatabind.friendLayout.translationX = it.animatedValue as Float
         }
-        v.addListener(object : Animator.AnimatorListener {
+        animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
             }
 
@@ -771,8 +766,8 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(), AMap.On
             }
 
         })
-        translateAnimal = v
-        v.start()
+        translateAnimal = animator
+        animator.start()
 
     }
 
